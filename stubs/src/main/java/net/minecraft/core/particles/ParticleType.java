@@ -1,0 +1,14 @@
+// A plain stand-in for the game's class of this name.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

@@ -1,0 +1,97 @@
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Loads the mod as the game's loader does: finds the @Mod class and the event-bus subscribers on the
+ * class path of every mod (a class-path root holding META-INF/mods.toml), constructs the mod, then
+ * fires the registry events and the setup events. Runs once per process.
+ */
+public class Boot {
+	private static Object mod;
+
+	public static synchronized Object start() {
+		if (mod != null)
+			return mod;
+		try {
+			ForgeRegistries.BLOCKS.getClass();
+			Registries.f_279569_.getClass();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			List<Class<?>> classes = modClasses();
+			for (Class<?> type : classes) {
+				if (type.isAnnotationPresent(Mod.class))
+					mod = type.getConstructor().newInstance();
+			}
+			if (mod == null)
+				throw new IllegalStateException("no @Mod class on the class path");
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (GameRegistry<?> registry : List.copyOf(GameRegistry.ALL))
+				modBus.post(new RegisterEvent(registry));
+			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+			modBus.post(common);
+			common.runQueuedWork();
+			FMLClientSetupEvent client = new FMLClientSetupEvent();
+			modBus.post(client);
+			client.runQueuedWork();
+			return mod;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("the mod failed to load", e);
+		}
+	}
+
+	/** Posts an event on the mod event bus, as the loader does for its registration events. */
+	public static <E extends Event> E postOnModBus(E event) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event;
+	}
+
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Boot.class.getClassLoader();
+		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
+		while (tomls.hasMoreElements()) {
+			URL toml = tomls.nextElement();
+			List<String> names = new ArrayList<>();
+			if (toml.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				}
+			} else {
+				Path root = new File(toml.toURI()).toPath().getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+				}
+			}
+			for (String name : names)
+				if (!name.endsWith("module-info.class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		}
+		return classes;
+	}
+}
