@@ -9,12 +9,22 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -51,17 +61,44 @@ public class Boot {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
+			Client.noteOverlays(classes.stream().filter(type -> type.isAnnotationPresent(Mod.EventBusSubscriber.class)).toList());
 			for (GameRegistry<?> registry : List.copyOf(GameRegistry.ALL))
 				modBus.post(new RegisterEvent(registry));
+			EntityAttributes.collect();
+			modBus.post(new RegisterCapabilitiesEvent());
 			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 			modBus.post(common);
 			common.runQueuedWork();
+			Client.register(modBus);
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);
 			client.runQueuedWork();
+			buildCreativeTabs(modBus);
+			buildTrades();
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("the mod failed to load", e);
+		}
+	}
+
+	/** Each creative tab lists its own entries, then the mods add theirs (BuildCreativeModeTabContentsEvent). */
+	private static void buildCreativeTabs(IEventBus modBus) {
+		CreativeModeTabs.f_256731_.getClass(); // the game's own tabs
+		GameRegistry<CreativeModeTab> tabs = GameRegistry.byKey(Registries.f_279569_);
+		tabs.entries().forEach((id, tab) -> {
+			tab.buildOwnContents();
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_.location(), id)));
+		});
+	}
+
+	/** Each registered profession gets its trade lists by level, 1 to 5, filled by the mods (VillagerTradesEvent). */
+	private static void buildTrades() {
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
 		}
 	}
 

@@ -60,6 +60,14 @@ public class GameRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 		return entries.values();
 	}
 
+	@Override
+	public net.minecraft.core.Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = entries.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new net.minecraft.core.Holder.Reference<>(key, value);
+	}
+
 	public Map<ResourceLocation, T> entries() {
 		return entries;
 	}

@@ -9,8 +9,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.basicpoop.init.BasicpoopModBlockEntities;
+import net.mcreator.basicpoop.init.BasicpoopModBlocks;
+import net.mcreator.basicpoop.init.BasicpoopModEntities;
+import net.mcreator.basicpoop.init.BasicpoopModFluidTypes;
+import net.mcreator.basicpoop.init.BasicpoopModFluids;
+import net.mcreator.basicpoop.init.BasicpoopModItems;
+import net.mcreator.basicpoop.init.BasicpoopModMenus;
+import net.mcreator.basicpoop.init.BasicpoopModMobEffects;
 import net.mcreator.basicpoop.init.BasicpoopModParticleTypes;
+import net.mcreator.basicpoop.init.BasicpoopModPotions;
 import net.mcreator.basicpoop.init.BasicpoopModSounds;
+import net.mcreator.basicpoop.init.BasicpoopModTabs;
+import net.mcreator.basicpoop.init.BasicpoopModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,8 +41,19 @@ public class BasicpoopMod {
 	public BasicpoopMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BasicpoopModBlocks.REGISTRY.register(bus);
+		BasicpoopModBlockEntities.REGISTRY.register(bus);
+		BasicpoopModItems.REGISTRY.register(bus);
+		BasicpoopModEntities.REGISTRY.register(bus);
+		BasicpoopModTabs.REGISTRY.register(bus);
+		BasicpoopModFluids.REGISTRY.register(bus);
+		BasicpoopModFluidTypes.REGISTRY.register(bus);
+		BasicpoopModMobEffects.REGISTRY.register(bus);
+		BasicpoopModPotions.REGISTRY.register(bus);
 		BasicpoopModSounds.REGISTRY.register(bus);
 		BasicpoopModParticleTypes.REGISTRY.register(bus);
+		BasicpoopModMenus.REGISTRY.register(bus);
+		BasicpoopModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

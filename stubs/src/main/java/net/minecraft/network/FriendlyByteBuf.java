@@ -4,6 +4,7 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 /** Reads and writes the game's values on a netty buffer. */
 public class FriendlyByteBuf {
@@ -51,5 +52,16 @@ public class FriendlyByteBuf {
 		byte[] bytes = new byte[source.readInt()];
 		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -28,6 +28,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
+	public String m_135815_() {
+		return getPath();
+	}
+
 	public String getPath() {
 		return path;
 	}

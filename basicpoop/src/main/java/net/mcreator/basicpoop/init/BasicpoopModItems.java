@@ -73,6 +73,7 @@ import net.mcreator.basicpoop.item.PoopShovelItem;
 import net.mcreator.basicpoop.item.PoopSwordItem;
 import net.mcreator.basicpoop.item.PoosMissileItemItem;
 import net.mcreator.basicpoop.item.PootoniumBatteryPackItem;
+import net.mcreator.basicpoop.item.PootoniumBulletBoxItem;
 import net.mcreator.basicpoop.item.PootoniumCoreItem;
 import net.mcreator.basicpoop.item.PootoniumItem;
 import net.mcreator.basicpoop.item.PoozookaItem;
@@ -297,6 +298,7 @@ public class BasicpoopModItems {
 	public static final RegistryObject<Item> TEST_GENERATOR = block(BasicpoopModBlocks.TEST_GENERATOR);
 	public static final RegistryObject<Item> EMF_READER = REGISTRY.register("emf_reader", () -> new EMFReaderItem());
 	public static final RegistryObject<Item> POOTONIUM_BATTERY_PACK = REGISTRY.register("pootonium_battery_pack", () -> new PootoniumBatteryPackItem());
+	public static final RegistryObject<Item> POOTONIUM_BULLET_BOX = REGISTRY.register("pootonium_bullet_box", () -> new PootoniumBulletBoxItem());
 
 	// Registers a BlockItem under the same registry path as its block
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.basicpoop.BasicpoopMod;
 import net.mcreator.basicpoop.network.MenuStateUpdateMessage;
 import net.mcreator.basicpoop.world.inventory.AngelicNoteGUIMenu;
+import net.mcreator.basicpoop.world.inventory.ConstructionTableGUIMenu;
 import net.mcreator.basicpoop.world.inventory.DookieNukerGUIMenu;
 import net.mcreator.basicpoop.world.inventory.DookieNukerRecipeGUIMenu;
 import net.mcreator.basicpoop.world.inventory.ExplosivePoopGUIMenu;
@@ -18,7 +19,6 @@ import net.mcreator.basicpoop.world.inventory.HardPoopGUIMenu;
 import net.mcreator.basicpoop.world.inventory.HardPoopToolsGUIMenu;
 import net.mcreator.basicpoop.world.inventory.IBSGUIMenu;
 import net.mcreator.basicpoop.world.inventory.IronShartAIGUIMenu;
-import net.mcreator.basicpoop.world.inventory.IronShartCompositionGUIMenu;
 import net.mcreator.basicpoop.world.inventory.IronShartRecipeBPGUIMenu;
 import net.mcreator.basicpoop.world.inventory.IsapooGUIMenu;
 import net.mcreator.basicpoop.world.inventory.NeedlePageGUIMenu;
@@ -128,8 +128,8 @@ public class BasicpoopModMenus {
 			() -> IForgeMenuType.create(SepticTankGUIMenu::new));
 	public static final RegistryObject<MenuType<FecearchTableScrollGUIMenu>> FECEARCH_TABLE_SCROLL_GUI = REGISTRY
 			.register("fecearch_table_scroll_gui", () -> IForgeMenuType.create(FecearchTableScrollGUIMenu::new));
-	public static final RegistryObject<MenuType<IronShartCompositionGUIMenu>> IRON_SHART_COMPOSITION_GUI = REGISTRY
-			.register("iron_shart_composition_gui", () -> IForgeMenuType.create(IronShartCompositionGUIMenu::new));
+	public static final RegistryObject<MenuType<ConstructionTableGUIMenu>> IRON_SHART_COMPOSITION_GUI = REGISTRY
+			.register("iron_shart_composition_gui", () -> IForgeMenuType.create(ConstructionTableGUIMenu::new));
 	public static final RegistryObject<MenuType<DookieNukerGUIMenu>> DOOKIE_NUKER_GUI = REGISTRY.register("dookie_nuker_gui",
 			() -> IForgeMenuType.create(DookieNukerGUIMenu::new));
 	public static final RegistryObject<MenuType<DookieNukerRecipeGUIMenu>> DOOKIE_NUKER_RECIPE_GUI = REGISTRY

@@ -2,6 +2,7 @@ package net.mcreator.basicpoop.init;
 
 import net.mcreator.basicpoop.client.particle.AngelSoulParticleParticle;
 import net.mcreator.basicpoop.client.particle.BinaryParticleEffectParticle;
+import net.mcreator.basicpoop.client.particle.BoltsParticle;
 import net.mcreator.basicpoop.client.particle.CornParticleParticle;
 import net.mcreator.basicpoop.client.particle.FartShockwaveParticle;
 import net.mcreator.basicpoop.client.particle.FarticleParticle;
@@ -31,5 +32,6 @@ public class BasicpoopModParticles {
 		event.registerSpriteSet(BasicpoopModParticleTypes.FARTICLE.get(), FarticleParticle::provider);
 		event.registerSpriteSet(BasicpoopModParticleTypes.FART_SHOCKWAVE.get(), FartShockwaveParticle::provider);
 		event.registerSpriteSet(BasicpoopModParticleTypes.BINARY_PARTICLE_EFFECT.get(), BinaryParticleEffectParticle::provider);
+		event.registerSpriteSet(BasicpoopModParticleTypes.BOLTS.get(), BoltsParticle::provider);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.basicpoop.init;
 
 import net.mcreator.basicpoop.client.gui.AngelicNoteGUIScreen;
+import net.mcreator.basicpoop.client.gui.ConstructionTableGUIScreen;
 import net.mcreator.basicpoop.client.gui.DookieNukerGUIScreen;
 import net.mcreator.basicpoop.client.gui.DookieNukerRecipeGUIScreen;
 import net.mcreator.basicpoop.client.gui.ExplosivePoopGUIScreen;
@@ -14,7 +15,6 @@ import net.mcreator.basicpoop.client.gui.HardPoopGUIScreen;
 import net.mcreator.basicpoop.client.gui.HardPoopToolsGUIScreen;
 import net.mcreator.basicpoop.client.gui.IBSGUIScreen;
 import net.mcreator.basicpoop.client.gui.IronShartAIGUIScreen;
-import net.mcreator.basicpoop.client.gui.IronShartCompositionGUIScreen;
 import net.mcreator.basicpoop.client.gui.IronShartRecipeBPGUIScreen;
 import net.mcreator.basicpoop.client.gui.IsapooGUIScreen;
 import net.mcreator.basicpoop.client.gui.NeedlePageGUIScreen;
@@ -87,12 +87,16 @@ public class BasicpoopModScreens {
 			MenuScreens.m_96206_(BasicpoopModMenus.POOTONIUM_CORE_GUI.get(), PootoniumCoreGUIScreen::new);
 			MenuScreens.m_96206_(BasicpoopModMenus.SEPTIC_TANK_GUI.get(), SepticTankGUIScreen::new);
 			MenuScreens.m_96206_(BasicpoopModMenus.FECEARCH_TABLE_SCROLL_GUI.get(), FecearchTableScrollGUIScreen::new);
-			MenuScreens.m_96206_(BasicpoopModMenus.IRON_SHART_COMPOSITION_GUI.get(), IronShartCompositionGUIScreen::new);
+			MenuScreens.m_96206_(BasicpoopModMenus.IRON_SHART_COMPOSITION_GUI.get(), ConstructionTableGUIScreen::new);
 			MenuScreens.m_96206_(BasicpoopModMenus.DOOKIE_NUKER_GUI.get(), DookieNukerGUIScreen::new);
 			MenuScreens.m_96206_(BasicpoopModMenus.DOOKIE_NUKER_RECIPE_GUI.get(), DookieNukerRecipeGUIScreen::new);
 			MenuScreens.m_96206_(BasicpoopModMenus.FERTILSHIBER_CONTAINER_GUI.get(), FertilshiberContainerGUIScreen::new);
 			MenuScreens.m_96206_(BasicpoopModMenus.PERK_GUI.get(), PerkGUIScreen::new);
 			MenuScreens.m_96206_(BasicpoopModMenus.IRON_SHART_AIGUI.get(), IronShartAIGUIScreen::new);
 		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

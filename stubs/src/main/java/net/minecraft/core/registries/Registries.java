@@ -13,5 +13,6 @@ public class Registries {
 		ForgeRegistries.BLOCKS.getClass(); // the game's registries come first
 	}
 
+	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = new GameRegistry<net.minecraft.world.damagesource.DamageType>("damage_type").key;
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new GameRegistry<CreativeModeTab>("creative_mode_tab").key;
 }

@@ -1,0 +1,10 @@
+package net.mcreator.basicpoop.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockofHardPoopBlock extends Block {
+	public BlockofHardPoopBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.basicpoop.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbledPoopFenceBlock extends FenceBlock {
+	public CobbledPoopFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

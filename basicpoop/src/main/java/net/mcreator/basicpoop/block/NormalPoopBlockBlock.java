@@ -1,0 +1,10 @@
+package net.mcreator.basicpoop.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NormalPoopBlockBlock extends Block {
+	public NormalPoopBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.basicpoop.block.entity;
+
+import net.mcreator.basicpoop.init.BasicpoopModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeactivatedPootoniumtableBlockEntity extends BlockEntity {
+	public DeactivatedPootoniumtableBlockEntity(BlockPos position, BlockState state) {
+		super(BasicpoopModBlockEntities.DEACTIVATED_POOTONIUMTABLE.get(), position, state);
+	}
+}

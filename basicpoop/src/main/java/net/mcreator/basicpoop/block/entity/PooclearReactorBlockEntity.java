@@ -1,0 +1,12 @@
+package net.mcreator.basicpoop.block.entity;
+
+import net.mcreator.basicpoop.init.BasicpoopModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PooclearReactorBlockEntity extends BlockEntity {
+	public PooclearReactorBlockEntity(BlockPos position, BlockState state) {
+		super(BasicpoopModBlockEntities.POOCLEAR_REACTOR.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.basicpoop.block.entity;
+
+import net.mcreator.basicpoop.init.BasicpoopModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TestWireBlockEntity extends BlockEntity {
+	public TestWireBlockEntity(BlockPos position, BlockState state) {
+		super(BasicpoopModBlockEntities.TEST_WIRE.get(), position, state);
+	}
+}

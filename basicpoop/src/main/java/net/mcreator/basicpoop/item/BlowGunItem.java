@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlowGunItem extends Item {
+	public BlowGunItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrownNoteBombItem extends Item {
+	public BrownNoteBombItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class DudsItem extends Item {
+	public DudsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronShartHelmetBlueprintItem extends Item {
+	public IronShartHelmetBlueprintItem() {
+		super(new Item.Properties());
+	}
+}

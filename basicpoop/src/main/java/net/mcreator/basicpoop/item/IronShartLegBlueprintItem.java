@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronShartLegBlueprintItem extends Item {
+	public IronShartLegBlueprintItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class MarkIToolBoxItem extends Item {
+	public MarkIToolBoxItem() {
+		super(new Item.Properties());
+	}
+}

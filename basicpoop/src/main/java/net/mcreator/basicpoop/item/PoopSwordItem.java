@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoopSwordItem extends Item {
+	public PoopSwordItem() {
+		super(new Item.Properties());
+	}
+}

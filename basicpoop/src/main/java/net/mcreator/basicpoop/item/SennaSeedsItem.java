@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class SennaSeedsItem extends Item {
+	public SennaSeedsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmeltedPootoniumItem extends Item {
+	public SmeltedPootoniumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class SquitDartItem extends Item {
+	public SquitDartItem() {
+		super(new Item.Properties());
+	}
+}

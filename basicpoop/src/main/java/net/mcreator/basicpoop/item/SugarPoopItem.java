@@ -1,0 +1,9 @@
+package net.mcreator.basicpoop.item;
+
+import net.minecraft.world.item.Item;
+
+public class SugarPoopItem extends Item {
+	public SugarPoopItem() {
+		super(new Item.Properties());
+	}
+}

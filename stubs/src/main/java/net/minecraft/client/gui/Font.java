@@ -1,0 +1,5 @@
+// A plain stand-in for the game's class of this name.
+package net.minecraft.client.gui;
+
+public class Font {
+}

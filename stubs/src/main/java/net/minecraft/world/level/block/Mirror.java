@@ -1,0 +1,12 @@
+// A plain stand-in for the game's class of this name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE;
+
+	public Rotation m_54846_(Direction direction) {
+		return Rotation.NONE;
+	}
+}

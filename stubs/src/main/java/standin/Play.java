@@ -1,0 +1,102 @@
+package standin;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** The player's actions, started where the game starts them. */
+public class Play {
+	/**
+	 * A right-click on a face of the block at pos: the block's use first (skipped while the player
+	 * sneaks with something in hand), then, when the block did not take the click, the held item's
+	 * use on the block (a block item places its block next to that face).
+	 */
+	public static InteractionResult useOnBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
+		ItemStack stack = player.m_21120_(hand);
+		if (!(player.m_6144_() && !stack.m_41619_())) {
+			InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
+		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+	}
+
+	/** A right-click with the held item: its use; a use that lasts (food, drink) is held to its end. */
+	public static InteractionResultHolder<ItemStack> useItem(Player player, InteractionHand hand) {
+		return useItem(player, hand, Integer.MAX_VALUE);
+	}
+
+	/**
+	 * A right-click with the held item, the use key held for the given ticks: the item's use; a use
+	 * that lasts finishes when the ticks reach its duration, and is let go of before that otherwise.
+	 */
+	public static InteractionResultHolder<ItemStack> useItem(Player player, InteractionHand hand, int ticksHeld) {
+		Level level = player.m_9236_();
+		ItemStack stack = player.m_21120_(hand);
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
+		ItemStack used = result.m_19095_();
+		player.m_21008_(hand, used);
+		Item item = used.m_41720_();
+		int duration = item.m_8105_(used);
+		if (!result.m_19089_().m_19077_() || duration <= 0)
+			return result;
+		if (ticksHeld >= duration)
+			player.m_21008_(hand, item.m_5922_(used, level, player));
+		else
+			item.m_5551_(used, level, player, duration - ticksHeld);
+		return result;
+	}
+
+	/** Mines the block at pos with the item in the main hand: the item's mineBlock, then the block is destroyed. */
+	public static void mineBlock(Player player, BlockPos pos) {
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		ItemStack stack = player.m_21205_();
+		stack.m_41720_().m_6813_(stack, level, state, pos, player);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** A right-click on an entity. */
+	public static InteractionResult interact(Player player, Entity entity, InteractionHand hand) {
+		return entity.m_6096_(player, hand);
+	}
+
+	/** Puts a stack into a slot of the player's open menu, as a click in the menu does. */
+	public static void putInSlot(Player player, int slot, ItemStack stack) {
+		player.f_36096_.m_38853_(slot).m_5852_(stack);
+	}
+
+	/** Takes the stack out of a slot of the player's open menu. */
+	public static ItemStack takeFromSlot(Player player, int slot) {
+		ItemStack stack = player.f_36096_.m_38853_(slot).m_7993_();
+		player.f_36096_.m_38853_(slot).m_5852_(ItemStack.f_41583_);
+		return stack;
+	}
+
+	/** Closes the player's open menu: the menu is told, and the player's own menu is open again. */
+	public static void closeMenu(Player player) {
+		AbstractContainerMenu menu = player.f_36096_;
+		if (menu == null || menu == player.f_36095_)
+			return;
+		menu.m_6877_(player);
+		player.f_36096_ = player.f_36095_;
+	}
+}
