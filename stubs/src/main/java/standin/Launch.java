@@ -16,6 +16,8 @@ public class Launch {
 			for (ResourceLocation id : ids)
 				System.out.println("  " + id);
 		}
+		System.out.println("entity attributes: " + EntityAttributes.SUPPLIERS.size());
+		EntityAttributes.SUPPLIERS.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		System.out.println("key mappings: " + Client.keyMappings().size());
 		for (KeyMapping key : Client.keyMappings())
 			System.out.println("  " + key.name() + " (key " + key.key() + ", " + key.category() + ")");

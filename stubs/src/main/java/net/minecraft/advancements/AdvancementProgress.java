@@ -25,7 +25,7 @@ public class AdvancementProgress {
 	}
 
 	/** Marks a criterion met; false when it is not one of this advancement's or was already met. */
-	public boolean m_8196_(String criterion) {
+	public boolean grant(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
 }

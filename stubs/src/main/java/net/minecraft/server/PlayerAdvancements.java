@@ -17,6 +17,6 @@ public class PlayerAdvancements {
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8196_(criterion);
+		return m_135996_(advancement).grant(criterion);
 	}
 }

@@ -9,7 +9,7 @@ public interface RandomSource {
 	}
 
 	/** A source that repeats its numbers for the same seed. */
-	static RandomSource m_216335_(long seed) {
+	static RandomSource create(long seed) {
 		return new Source(new Random(seed));
 	}
 

@@ -147,7 +147,7 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41499_(int maxDamage) {
-			if (this.maxDamage == 0 && maxDamage > 0) {
+			if (this.maxDamage == 0) {
 				this.maxDamage = maxDamage;
 				this.maxStackSize = 1;
 			}

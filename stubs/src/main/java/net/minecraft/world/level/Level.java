@@ -132,7 +132,7 @@ public abstract class Level implements LevelAccessor {
 		} else if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+				blockEntity.setLevel(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}
@@ -176,7 +176,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities()) {
-			if (type.isInstance(entity) && area.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && area.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		}
 		return found;

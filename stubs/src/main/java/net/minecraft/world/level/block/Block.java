@@ -28,7 +28,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
+		return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -50,7 +50,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
-	public float m_49958_() {
+	public float speedFactor() {
 		return speedFactor;
 	}
 

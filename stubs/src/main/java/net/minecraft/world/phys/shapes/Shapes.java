@@ -13,14 +13,14 @@ public class Shapes {
 		return EMPTY;
 	}
 
-	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<AABB> boxes = new ArrayList<>(first.m_83299_());
+		List<AABB> boxes = new ArrayList<>(first.boxes());
 		for (VoxelShape other : others)
-			boxes.addAll(other.m_83299_());
+			boxes.addAll(other.boxes());
 		return new VoxelShape(boxes);
 	}
 }

@@ -13,7 +13,7 @@ public class VoxelShape {
 	}
 
 	/** The boxes the shape is made of, in block units. */
-	public List<AABB> m_83299_() {
+	public List<AABB> boxes() {
 		return boxes;
 	}
 }

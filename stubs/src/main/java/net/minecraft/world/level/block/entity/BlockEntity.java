@@ -12,27 +12,19 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
-	protected Level f_58857_;
+	private final BlockPos worldPosition;
 	private BlockState blockState;
+	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
+		this.worldPosition = pos;
 		this.blockState = state;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	/** Sets the level the block entity is in, as the level does when it places it. */
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
+	/** The level puts the block entity in itself when its block is set. */
+	public void setLevel(Level level) {
+		this.level = level;
 	}
 
 	/** The level tells the block entity its block's new state. */

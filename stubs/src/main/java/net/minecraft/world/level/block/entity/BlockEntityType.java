@@ -20,7 +20,7 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T m_155267_(BlockPos pos, BlockState state);
+		T create(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	private static final VoxelShape FULL = Shapes.m_83048_(0, 0, 0, 1, 1, 1);
+	private static final VoxelShape FULL = Shapes.box(0, 0, 0, 1, 1, 1);
 
 	protected final Properties properties;
 	protected final float speedFactor;
@@ -70,7 +70,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public interface StatePredicate {
-		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);
+		boolean test(BlockState state, BlockGetter world, BlockPos pos);
 	}
 
 	/** What a block is made with; each setter keeps its value and returns the same properties. */

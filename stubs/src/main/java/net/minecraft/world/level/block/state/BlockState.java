@@ -56,7 +56,7 @@ public class BlockState {
 	}
 
 	/** The light this state gives, as its block's properties set it. */
-	public int m_60791_() {
+	public int lightEmission() {
 		return ((BlockBehaviour) owner).lightEmission(this);
 	}
 
