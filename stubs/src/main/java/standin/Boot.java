@@ -17,6 +17,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -48,6 +50,7 @@ public class Boot {
 		try {
 			ForgeRegistries.BLOCKS.getClass();
 			Registries.f_279569_.getClass();
+			registerGameSounds();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<Class<?>> classes = modClasses();
 			for (Class<?> type : classes) {
@@ -78,6 +81,15 @@ public class Boot {
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("the mod failed to load", e);
+		}
+	}
+
+	/** The game's own sounds that the mod plays by name, registered as the game registers them before any mod loads. */
+	private static void registerGameSounds() {
+		for (String path : new String[] {"block.amethyst_block.break", "block.anvil.destroy", "block.copper.place", "block.slime_block.break",
+				"block.slime_block.step", "block.stone_button.click_on", "entity.generic.explode", "item.book.page_turn"}) {
+			ResourceLocation id = new ResourceLocation("minecraft", path);
+			((GameRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(id, SoundEvent.m_262824_(id));
 		}
 	}
 

@@ -87,9 +87,11 @@ public class Client {
 		return Collections.unmodifiableList(OVERLAYS);
 	}
 
-	/** One client tick. */
+	/** One client tick: the client's level ticks its entities between the start and the end. */
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (Minecraft.m_91087_().f_91073_ != null)
+			Minecraft.m_91087_().f_91073_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

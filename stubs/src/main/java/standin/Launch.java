@@ -16,8 +16,9 @@ public class Launch {
 			for (ResourceLocation id : ids)
 				System.out.println("  " + id);
 		}
-		System.out.println("entity attributes: " + EntityAttributes.SUPPLIERS.size());
-		EntityAttributes.SUPPLIERS.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
+		var attributes = EntityAttributes.SUPPLIERS.keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type)).filter(id -> id != null).toList();
+		System.out.println("entity attributes: " + attributes.size());
+		attributes.forEach(id -> System.out.println("  " + id));
 		System.out.println("key mappings: " + Client.keyMappings().size());
 		for (KeyMapping key : Client.keyMappings())
 			System.out.println("  " + key.name() + " (key " + key.key() + ", " + key.category() + ")");

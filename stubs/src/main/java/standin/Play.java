@@ -62,6 +62,7 @@ public class Play {
 			player.m_21008_(hand, item.m_5922_(used, level, player));
 		else
 			item.m_5551_(used, level, player, duration - ticksHeld);
+		player.m_5810_();
 		return result;
 	}
 

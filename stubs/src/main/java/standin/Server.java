@@ -14,12 +14,17 @@ public class Server {
 		return SERVER;
 	}
 
-	/** The start of the tick is posted, then every live server level ticks, then the end is posted. */
+	/**
+	 * The start of the tick is posted, then every live server level ticks, the end is posted, and the
+	 * client's player is sent its open menu's slots and the entities of its level.
+	 */
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : SERVER.levels())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Sides.sendOpenMenu();
+		Sides.sendEntities();
 	}
 
 	public static void tick(int ticks) {

@@ -1,10 +1,22 @@
 package standin;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 /** Which player the stand-in's one client plays, as the server knows it. */
 public class Sides {
 	private static ServerPlayer serverPlayer;
+	private static Level shownLevel;
+	private static final Map<Entity, Entity> CLIENT_COPIES = new IdentityHashMap<>();
 
 	public static ServerPlayer serverPlayer() {
 		return serverPlayer;
@@ -12,5 +24,59 @@ public class Sides {
 
 	public static void setServerPlayer(ServerPlayer player) {
 		serverPlayer = player;
+	}
+
+	/**
+	 * Sends the server player's open menu to the client, as the game does every tick: each slot whose
+	 * stack differs from the client's menu of the same container id gets a copy of the server's.
+	 */
+	public static void sendOpenMenu() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (serverPlayer == null || client == null)
+			return;
+		AbstractContainerMenu server = serverPlayer.f_36096_, shown = client.f_36096_;
+		if (server == serverPlayer.f_36095_ || shown == null || shown.f_38840_ != server.f_38840_ || shown.m_6772_() != server.m_6772_())
+			return;
+		for (int i = 0; i < Math.min(server.f_38839_.size(), shown.f_38839_.size()); i++) {
+			ItemStack stack = server.m_38853_(i).m_7993_();
+			ItemStack known = shown.m_38853_(i).m_7993_();
+			if (!ItemStack.m_150942_(stack, known) || stack.m_41613_() != known.m_41613_())
+				shown.m_38853_(i).m_5852_(stack.m_41777_());
+		}
+	}
+
+	/**
+	 * Sends the entities of the server player's level to the client's level, as the game's tracking
+	 * does every tick: an entity with a spawn message gets a copy there, made from that message; each
+	 * copy then gets its entity's position and the data changed since, and goes when its entity does.
+	 */
+	public static void sendEntities() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (serverPlayer == null || client == null)
+			return;
+		if (shownLevel != client.m_9236_()) {
+			shownLevel = client.m_9236_();
+			CLIENT_COPIES.clear();
+		}
+		for (Entity entity : serverPlayer.m_9236_().entities()) {
+			if (!CLIENT_COPIES.containsKey(entity) && entity.m_5654_() instanceof PlayMessages.SpawnEntity packet) {
+				Entity copy = entity.m_6095_().customClientSpawn(packet, shownLevel);
+				if (copy == null)
+					continue;
+				copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
+				shownLevel.m_7967_(copy);
+				CLIENT_COPIES.put(entity, copy);
+			}
+		}
+		CLIENT_COPIES.entrySet().removeIf(tracked -> {
+			Entity entity = tracked.getKey(), copy = tracked.getValue();
+			if (entity.m_213877_()) {
+				copy.m_146870_();
+				return true;
+			}
+			copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			copy.m_20088_().assign(entity.m_20088_().takeDirty());
+			return false;
+		});
 	}
 }

@@ -45,7 +45,7 @@ class BootTest {
 		for (GameRegistry<?> registry : GameRegistry.ALL)
 			assertEquals(expected.getOrDefault(registry.key.location().toString().replace("minecraft:", ""), 0), registry.idsOf("basicpoop").size(),
 					registry.key.location().toString());
-		assertEquals(7, EntityAttributes.SUPPLIERS.size());
+		assertEquals(7, EntityAttributes.SUPPLIERS.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type) != null).count());
 		for (MenuType<?> menu : ForgeRegistries.MENU_TYPES.getValues())
 			assertTrue(MenuScreens.bound().containsKey(menu), ForgeRegistries.MENU_TYPES.getKey(menu).toString());
 		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())

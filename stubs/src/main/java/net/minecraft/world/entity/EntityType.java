@@ -18,9 +18,12 @@ public class EntityType<T extends Entity> {
 	private final float height;
 	private final boolean fireImmune;
 	private final String name;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name,
+			BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
+		this.clientFactory = clientFactory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
@@ -30,6 +33,11 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** The client's copy of an entity the server sent: made by the client factory, or by the type's own when it has none. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
 	}
 
 	/** Makes the entity, stands it at the middle of the block's floor and adds it to the level. */
@@ -113,7 +121,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, id);
+			return new EntityType<>(factory, category, width, height, fireImmune, id, clientFactory);
 		}
 	}
 }
