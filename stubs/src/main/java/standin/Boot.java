@@ -26,8 +26,8 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -43,6 +43,8 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class Boot {
 	private static Object mod;
+	/** Each profession's trades by villager level, as the game holds them after the trade event. */
+	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 
 	public static synchronized Object start() {
 		if (mod != null)
@@ -67,15 +69,11 @@ public class Boot {
 			Client.noteOverlays(classes.stream().filter(type -> type.isAnnotationPresent(Mod.EventBusSubscriber.class)).toList());
 			for (GameRegistry<?> registry : List.copyOf(GameRegistry.ALL))
 				modBus.post(new RegisterEvent(registry));
-			EntityAttributes.collect();
+			modBus.post(new EntityAttributeCreationEvent(EntityAttributes.SUPPLIERS));
 			modBus.post(new RegisterCapabilitiesEvent());
-			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
-			modBus.post(common);
-			common.runQueuedWork();
+			modBus.post(new FMLCommonSetupEvent());
 			Client.register(modBus);
-			FMLClientSetupEvent client = new FMLClientSetupEvent();
-			modBus.post(client);
-			client.runQueuedWork();
+			modBus.post(new FMLClientSetupEvent());
 			buildCreativeTabs(modBus);
 			buildTrades();
 			return mod;
@@ -110,14 +108,8 @@ public class Boot {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			VillagerTrades.f_35627_.put(profession, trades);
+			TRADES.put(profession, trades);
 		}
-	}
-
-	/** Posts an event on the mod event bus, as the loader does for its registration events. */
-	public static <E extends Event> E postOnModBus(E event) {
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return event;
 	}
 
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {

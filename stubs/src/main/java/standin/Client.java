@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -95,17 +96,13 @@ public class Client {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** The key goes down: to the open screen if there is one, else to the mapping. */
+	/** The key goes down. */
 	public static void press(KeyMapping key) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91080_ != null)
-			minecraft.f_91080_.m_7933_(key.key(), 0, 0);
-		else
-			key.press();
+		key.m_7249_(true);
 	}
 
 	public static void release(KeyMapping key) {
-		key.release();
+		key.m_7249_(false);
 	}
 
 	/** A key pressed and let go again, with a client tick while it is down. */
@@ -115,19 +112,14 @@ public class Client {
 		release(key);
 	}
 
-	/** One frame with the mouse at 0, 0. */
+	/** One frame, the mouse at 0, 0: the in-game overlays, then the open screen. Returns what was drawn. */
 	public static List<Drawing.Draw> frame() {
-		return frame(0, 0);
-	}
-
-	/** One frame: the in-game overlays, then the open screen. Returns what was drawn. */
-	public static List<Drawing.Draw> frame(int mouseX, int mouseY) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Drawing.clear();
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.window, graphics));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(Minecraft.GUI_WIDTH, Minecraft.GUI_HEIGHT), graphics));
 		if (minecraft.f_91080_ != null)
-			minecraft.f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
+			minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		return Drawing.drawn();
 	}
 
@@ -142,7 +134,7 @@ public class Client {
 
 	/** The renderer of the entity's type, made once through its provider. */
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> EntityRenderer<T> renderer(EntityType<?> type) {
+	private static <T extends Entity> EntityRenderer<T> renderer(EntityType<?> type) {
 		return (EntityRenderer<T>) RENDERERS.computeIfAbsent(type, t -> {
 			EntityRendererProvider<?> provider = RENDERER_PROVIDERS.get(t);
 			if (provider == null)

@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DataPack {
 	/** The parsed file (maps, lists, strings, numbers, booleans), or null when no mod ships it. */
 	public static Object read(String folder, ResourceLocation id) {
-		String name = "data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json";
+		String name = "data/" + id.getNamespace() + "/" + folder + "/" + id.m_135815_() + ".json";
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)
 			loader = DataPack.class.getClassLoader();

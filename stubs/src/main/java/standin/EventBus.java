@@ -36,17 +36,7 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = Event.class;
-		for (Method method : listener.getClass().getMethods())
-			if (method.getName().equals("accept") && !method.isBridge() && method.getParameterCount() == 1)
-				type = method.getParameterTypes()[0];
-		listeners.add(new Listener(type, (Consumer<Event>) listener));
-	}
-
-	/** Listeners of a lambda whose type is erased are called only with events their type accepts. */
+	/** Adds a listener of one event type. */
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, event -> listener.accept(type.cast(event))));
 	}
@@ -54,13 +44,8 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.type().isInstance(event))
-				continue;
-			try {
+			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-			} catch (ClassCastException e) {
-				// a lambda listener whose event type was erased: not this event's listener
-			}
 		}
 		return event.isCanceled();
 	}

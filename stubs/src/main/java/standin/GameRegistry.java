@@ -65,7 +65,7 @@ public class GameRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 		T value = entries.get(key.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
-		return new net.minecraft.core.Holder.Reference<>(key, value);
+		return new net.minecraft.core.Holder.Reference<>(value);
 	}
 
 	public Map<ResourceLocation, T> entries() {

@@ -1,7 +1,5 @@
 package standin;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -12,7 +10,7 @@ public class Launch {
 		System.out.println("loaded " + mod.getClass().getName());
 		for (GameRegistry<?> registry : GameRegistry.ALL) {
 			var ids = registry.idsOf("basicpoop");
-			System.out.println(registry.key.location().getPath() + ": " + ids.size());
+			System.out.println(registry.key.location().m_135815_() + ": " + ids.size());
 			for (ResourceLocation id : ids)
 				System.out.println("  " + id);
 		}
@@ -20,16 +18,14 @@ public class Launch {
 		System.out.println("entity attributes: " + attributes.size());
 		attributes.forEach(id -> System.out.println("  " + id));
 		System.out.println("key mappings: " + Client.keyMappings().size());
-		for (KeyMapping key : Client.keyMappings())
-			System.out.println("  " + key.name() + " (key " + key.key() + ", " + key.category() + ")");
 		System.out.println("particle providers: " + Client.particleProviders().size());
 		Client.particleProviders().keySet().forEach(type -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 		System.out.println("entity renderers: " + Client.renderers().size());
 		Client.renderers().keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		System.out.println("layer definitions: " + Client.layerDefinitions().size());
 		Client.layerDefinitions().keySet().forEach(layer -> System.out.println("  " + layer));
-		System.out.println("screens bound: " + MenuScreens.bound().size());
-		MenuScreens.bound().keySet().forEach(type -> System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey(type)));
+		System.out.println("screens bound: " + Screens.bound().size());
+		Screens.bound().keySet().forEach(type -> System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		System.out.println("overlays: " + Client.overlays().size());
 		Client.overlays().forEach(type -> System.out.println("  " + type.getName()));
 	}

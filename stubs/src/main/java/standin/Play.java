@@ -1,5 +1,9 @@
 package standin;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -7,7 +11,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -19,6 +22,21 @@ import net.minecraft.world.phys.Vec3;
 
 /** The player's actions, started where the game starts them. */
 public class Play {
+	private static final Set<Entity> SNEAKING = Collections.newSetFromMap(new WeakHashMap<>());
+
+	/** Holds the sneak key down for the entity (true) or lets it go (false). */
+	public static void sneak(Entity entity, boolean sneaking) {
+		if (sneaking)
+			SNEAKING.add(entity);
+		else
+			SNEAKING.remove(entity);
+	}
+
+	/** Whether the entity holds the sneak key down. */
+	public static boolean sneaks(Entity entity) {
+		return SNEAKING.contains(entity);
+	}
+
 	/**
 	 * A right-click on a face of the block at pos: the block's use first (skipped while the player
 	 * sneaks with something in hand), then, when the block did not take the click, the held item's
@@ -83,21 +101,5 @@ public class Play {
 	/** Puts a stack into a slot of the player's open menu, as a click in the menu does. */
 	public static void putInSlot(Player player, int slot, ItemStack stack) {
 		player.f_36096_.m_38853_(slot).m_5852_(stack);
-	}
-
-	/** Takes the stack out of a slot of the player's open menu. */
-	public static ItemStack takeFromSlot(Player player, int slot) {
-		ItemStack stack = player.f_36096_.m_38853_(slot).m_7993_();
-		player.f_36096_.m_38853_(slot).m_5852_(ItemStack.f_41583_);
-		return stack;
-	}
-
-	/** Closes the player's open menu: the menu is told, and the player's own menu is open again. */
-	public static void closeMenu(Player player) {
-		AbstractContainerMenu menu = player.f_36096_;
-		if (menu == null || menu == player.f_36095_)
-			return;
-		menu.m_6877_(player);
-		player.f_36096_ = player.f_36095_;
 	}
 }

@@ -1,7 +1,10 @@
 package standin;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -13,9 +16,17 @@ import net.minecraft.world.inventory.MenuType;
 
 /** The client side's screens: opening the one a menu type is bound to, pressing its widgets, Escape. */
 public class Screens {
-	/** The server opened a menu for the client's player: its type, container id and extra data. */
-	public static AbstractContainerScreen<?> open(MenuType<?> type, int containerId, FriendlyByteBuf extra) {
-		return open(type, containerId, extra, Component.m_237113_(""));
+	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> BOUND = new LinkedHashMap<>();
+
+	/** Binds the screen a menu type shows, as MenuScreens does; a type is bound once. */
+	public static void bind(MenuType<?> type, MenuScreens.ScreenConstructor<?, ?> constructor) {
+		if (BOUND.putIfAbsent(type, constructor) != null)
+			throw new IllegalStateException("a screen is already bound to " + type);
+	}
+
+	/** The menu types that have a screen, in the order they were bound. */
+	public static Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> bound() {
+		return Collections.unmodifiableMap(BOUND);
 	}
 
 	/**
@@ -29,9 +40,11 @@ public class Screens {
 		if (player == null)
 			return null;
 		AbstractContainerMenu menu = type.create(containerId, player.m_150109_(), extra);
-		AbstractContainerScreen<?> screen = MenuScreens.create(type, menu, player.m_150109_(), title);
-		if (screen == null)
+		@SuppressWarnings("unchecked")
+		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> constructor = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) BOUND.get(type);
+		if (constructor == null)
 			return null;
+		AbstractContainerScreen<?> screen = constructor.create(menu, player.m_150109_(), title);
 		player.f_36096_ = menu;
 		minecraft.m_91152_(screen);
 		return screen;
@@ -47,11 +60,7 @@ public class Screens {
 		Screen screen = screen();
 		if (screen == null)
 			throw new IllegalStateException("no screen is open");
-		press(screen.widgets().get(index));
-	}
-
-	public static void press(Button widget) {
-		widget.press();
+		screen.widgets().get(index).press();
 	}
 
 	/** Presses Escape on the open screen; false when none is open or it ignores the key. */

@@ -1,12 +1,19 @@
 package standin;
 
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.function.BiFunction;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,8 +22,11 @@ import net.minecraftforge.network.PlayMessages;
 /** Which player the stand-in's one client plays, as the server knows it. */
 public class Sides {
 	private static ServerPlayer serverPlayer;
+	private static final List<Object> SENT = new ArrayList<>();
 	private static Level shownLevel;
 	private static final Map<Entity, Entity> CLIENT_COPIES = new IdentityHashMap<>();
+	private static final Map<Entity, Map<EntityDataAccessor<?>, Object>> CHANGED_DATA = new WeakHashMap<>();
+	private static final Map<EntityType<?>, BiFunction<PlayMessages.SpawnEntity, Level, ? extends Entity>> CLIENT_FACTORIES = new IdentityHashMap<>();
 
 	public static ServerPlayer serverPlayer() {
 		return serverPlayer;
@@ -24,6 +34,11 @@ public class Sides {
 
 	public static void setServerPlayer(ServerPlayer player) {
 		serverPlayer = player;
+	}
+
+	/** Every message the channels carried between the sides, in order. */
+	public static List<Object> sent() {
+		return SENT;
 	}
 
 	/**
@@ -45,10 +60,22 @@ public class Sides {
 		}
 	}
 
+	/** Keeps the factory a type gave for its client copies, as the loader does. */
+	public static void setClientFactory(EntityType<?> type, BiFunction<PlayMessages.SpawnEntity, Level, ? extends Entity> factory) {
+		CLIENT_FACTORIES.put(type, factory);
+	}
+
+	/** Notes an entity's data value that changed, as the game does to send it to the clients that see the entity. */
+	public static void dataChanged(Entity entity, EntityDataAccessor<?> key, Object value) {
+		if (!CLIENT_COPIES.containsValue(entity))
+			CHANGED_DATA.computeIfAbsent(entity, e -> new LinkedHashMap<>()).put(key, value);
+	}
+
 	/**
 	 * Sends the entities of the server player's level to the client's level, as the game's tracking
-	 * does every tick: an entity with a spawn message gets a copy there, made from that message; each
-	 * copy then gets its entity's position and the data changed since, and goes when its entity does.
+	 * does every tick: an entity with a spawn message gets a copy there, made from that message by its
+	 * type's client factory (or by the type itself when it gave none); each copy then gets its entity's
+	 * position and the data changed since, and goes when its entity does.
 	 */
 	public static void sendEntities() {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
@@ -60,7 +87,8 @@ public class Sides {
 		}
 		for (Entity entity : serverPlayer.m_9236_().entities()) {
 			if (!CLIENT_COPIES.containsKey(entity) && entity.m_5654_() instanceof PlayMessages.SpawnEntity packet) {
-				Entity copy = entity.m_6095_().customClientSpawn(packet, shownLevel);
+				BiFunction<PlayMessages.SpawnEntity, Level, ? extends Entity> factory = CLIENT_FACTORIES.get(entity.m_6095_());
+				Entity copy = factory != null ? factory.apply(packet, shownLevel) : entity.m_6095_().m_20615_(shownLevel);
 				if (copy == null)
 					continue;
 				copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
@@ -75,8 +103,15 @@ public class Sides {
 				return true;
 			}
 			copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			copy.m_20088_().assign(entity.m_20088_().takeDirty());
+			Map<EntityDataAccessor<?>, Object> changed = CHANGED_DATA.remove(entity);
+			if (changed != null)
+				changed.forEach((key, value) -> set(copy, key, value));
 			return false;
 		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> void set(Entity copy, EntityDataAccessor<T> key, Object value) {
+		copy.m_20088_().m_135381_(key, (T) value);
 	}
 }

@@ -35,6 +35,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -89,7 +90,7 @@ class CreaturesTest {
 	}
 
 	private boolean played(Level level, String sound) {
-		return level.sounds.stream().anyMatch(s -> s.sound() != null && s.sound().m_11660_().equals(new ResourceLocation(sound)));
+		return level.sounds.stream().anyMatch(s -> s.sound() != null && s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)));
 	}
 
 	private DamageSource hitBy(Entity attacker) {
@@ -190,7 +191,7 @@ class CreaturesTest {
 
 	@Test
 	void shearingWhileSneakingGivesWhatItsDietMakes() {
-		w.player.m_20260_(true);
+		Play.sneak(w.player, true);
 		IsapooEntity hard = ownedIsapoo(), squit = ownedIsapoo(), plain = ownedIsapoo();
 		hard.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 1, false, true));
 		hard.m_7292_(new MobEffectInstance(MobEffects.f_19596_, -1, 2, false, true));
@@ -205,10 +206,10 @@ class CreaturesTest {
 		click(w.player, squit, new ItemStack(Items.f_42574_));
 		assertSame(BasicpoopModBlocks.SQUIT.get(), w.level.m_8055_(new BlockPos(40, 0, 40)).m_60734_());
 		assertFalse(squit.m_20088_().m_135370_(IsapooEntity.DATA_Shearable));
-		w.player.m_20260_(false);
+		Play.sneak(w.player, false);
 		click(w.player, plain, new ItemStack(Items.f_42574_));
 		assertEquals(0, dropped(w.level, BasicpoopModItems.POOP.get()));
-		w.player.m_20260_(true);
+		Play.sneak(w.player, true);
 		click(w.player, plain, new ItemStack(Items.f_42574_));
 		long poop = dropped(w.level, BasicpoopModItems.POOP.get());
 		assertTrue(poop >= 2 && poop <= 4, poop + " poops");
@@ -241,7 +242,7 @@ class CreaturesTest {
 		NotarockEntity notarock = spawn(BasicpoopModEntities.NOTAROCK.get(), w.level, 3, 0, 0);
 		Server.tick(5);
 		assertEquals(3, notarock.m_20185_());
-		notarock.m_20260_(true);
+		Play.sneak(notarock, true);
 		Server.tick(5);
 		assertTrue(notarock.m_20185_() > 3);
 	}
@@ -336,11 +337,11 @@ class CreaturesTest {
 				if (!(entity instanceof Mob mob))
 				continue;
 			mobs++;
-			AttributeSupplier given = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+			AttributeMap given = new AttributeMap(((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_());
 			for (Attribute attribute : attributes) {
-				assertEquals(given.m_22258_(attribute), mob.m_21204_().m_22171_(attribute), type + " " + attribute.m_22087_());
-				if (given.m_22258_(attribute))
-					assertEquals(given.m_22245_(attribute), mob.m_21133_(attribute), type + " " + attribute.m_22087_());
+				assertEquals(given.m_22171_(attribute), mob.m_21204_().m_22171_(attribute), type + " " + attribute.m_22087_());
+				if (given.m_22171_(attribute))
+					assertEquals(given.m_22181_(attribute), mob.m_21133_(attribute), type + " " + attribute.m_22087_());
 			}
 			assertEquals(mob.m_21233_(), mob.m_21223_(), type.toString());
 		}

@@ -18,7 +18,7 @@ import net.mcreator.basicpoop.init.BasicpoopModItems;
 import net.mcreator.basicpoop.init.BasicpoopModMenus;
 import net.mcreator.basicpoop.procedures.FecearchTableRecipeCheckProcedure;
 import net.mcreator.basicpoop.world.inventory.FecearchTableGUIMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,13 +51,13 @@ class GuisTest {
 
 	private static TestWorld worldWith(Supplier<Block> block) {
 		TestWorld w = new TestWorld();
-		w.level.m_46597_(POS, block.get().m_49966_());
-		w.clientLevel.m_46597_(POS, block.get().m_49966_());
+		w.level.m_7731_(POS, block.get().m_49966_(), 3);
+		w.clientLevel.m_7731_(POS, block.get().m_49966_(), 3);
 		return w;
 	}
 
 	private static MenuType<?> shownMenu() {
-		return ((AbstractContainerScreen<?>) Screens.screen()).menu().m_6772_();
+		return Minecraft.m_91087_().f_91074_.f_36096_.m_6772_();
 	}
 
 	private static IItemHandler slots(TestWorld w) {

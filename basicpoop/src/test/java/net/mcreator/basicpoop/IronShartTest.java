@@ -34,6 +34,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Client;
 import standin.Drawing;
 import standin.Play;
@@ -80,7 +81,7 @@ class IronShartTest {
 		assertTrue(suit.m_213877_());
 		assertEquals(suit(), armour(w.player));
 		assertEquals(1500, vars(w.player).SuitPower);
-		assertTrue(w.level.sounds.stream().anyMatch(s -> s.sound().m_11660_().equals(new ResourceLocation("basicpoop:ironshartpowerup"))));
+		assertTrue(w.level.sounds.stream().anyMatch(s -> s.sound() != null && s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup"))));
 	}
 
 	@Test
@@ -137,20 +138,20 @@ class IronShartTest {
 			w.player.m_150109_().f_35975_.set(i, new ItemStack(suit().get(i)));
 		vars(w.player).SuitPower = 100;
 		BlockPos below = new BlockPos(0, -1, 0);
-		w.level.m_46597_(below, BasicpoopModBlocks.ACTIVATED_ADAPTOR.get().m_49966_());
+		w.level.m_7731_(below, BasicpoopModBlocks.ACTIVATED_ADAPTOR.get().m_49966_(), 3);
 		Server.tick();
 		assertEquals(115, vars(w.player).SuitPower);
 		assertTrue(vars(w.player).Charging);
-		w.level.m_46597_(new BlockPos(14, -1, -15), BasicpoopModBlocks.POOCLEAR_REACTOR.get().m_49966_());
+		w.level.m_7731_(new BlockPos(14, -1, -15), BasicpoopModBlocks.POOCLEAR_REACTOR.get().m_49966_(), 3);
 		Server.tick();
 		assertEquals(130, vars(w.player).SuitPower);
-		w.level.m_46597_(below, Blocks.f_50016_.m_49966_());
+		w.level.m_7731_(below, Blocks.f_50016_.m_49966_(), 3);
 		vars(w.player).Charging = false;
 		Server.tick();
 		assertEquals(280, vars(w.player).SuitPower);
 		assertTrue(vars(w.player).Charging);
-		w.level.m_46597_(new BlockPos(14, -1, -15), Blocks.f_50016_.m_49966_());
-		w.level.m_46597_(new BlockPos(15, 0, 0), BasicpoopModBlocks.POOCLEAR_REACTOR.get().m_49966_());
+		w.level.m_7731_(new BlockPos(14, -1, -15), Blocks.f_50016_.m_49966_(), 3);
+		w.level.m_7731_(new BlockPos(15, 0, 0), BasicpoopModBlocks.POOCLEAR_REACTOR.get().m_49966_(), 3);
 		Server.tick();
 		assertEquals(280, vars(w.player).SuitPower);
 		assertFalse(vars(w.player).Charging);

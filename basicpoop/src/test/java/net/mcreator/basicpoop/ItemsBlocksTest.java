@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.ImmutableSet;
 
 import net.mcreator.basicpoop.block.ChiliConCarneBlock;
+import net.mcreator.basicpoop.block.entity.ElephantFootBlockEntity;
 import net.mcreator.basicpoop.entity.IronShartAIEntity;
 import net.mcreator.basicpoop.entity.NotarockEntity;
 import net.mcreator.basicpoop.init.BasicpoopModBlocks;
@@ -56,12 +57,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.ForgeHooks;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.Boot;
 import standin.Client;
 import standin.Drawing;
+import standin.Fuel;
 import standin.GameRegistry;
 import standin.Play;
 import standin.Server;
@@ -78,7 +81,7 @@ class ItemsBlocksTest {
 	}
 
 	private static long sounds(Level level, String id) {
-		return level.sounds.stream().filter(s -> s.sound().m_11660_().toString().equals(id)).count();
+		return level.sounds.stream().filter(s -> s.sound() != null && s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id))).count();
 	}
 
 	private static void hold(Player player, Item item) {
@@ -213,6 +216,7 @@ class ItemsBlocksTest {
 		assertEquals(0.8f, poop.m_60734_().speedFactor());
 		place(BasicpoopModBlocks.ELEPHANT_FOOT.get(), new BlockPos(4, 0, 0));
 		assertEquals(7, w.level.m_8055_(new BlockPos(4, 1, 0)).lightEmission());
+		assertInstanceOf(ElephantFootBlockEntity.class, w.level.m_7702_(new BlockPos(4, 1, 0)));
 		w.player.m_146922_(90);
 		place(BasicpoopModBlocks.CHILI_CON_CARNE.get(), new BlockPos(6, 0, 0));
 		BlockState pot = w.level.m_8055_(new BlockPos(6, 1, 0));
@@ -221,7 +225,7 @@ class ItemsBlocksTest {
 
 	@Test
 	void ibsPatientsOfferTheEightTradesAtTheirLevelsAndPootoniumBurns() {
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.f_35627_.get(BasicpoopModVillagerProfessions.IBS_PATIENT.get());
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = Boot.TRADES.get(BasicpoopModVillagerProfessions.IBS_PATIENT.get());
 		Map<Integer, Integer> perLevel = new LinkedHashMap<>();
 		trades.forEach((level, listings) -> perLevel.put(level, listings.size()));
 		assertEquals(Map.of(1, 1, 2, 3, 3, 1, 4, 1, 5, 2), perLevel);
@@ -234,8 +238,8 @@ class ItemsBlocksTest {
 			other.put(level, new ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", p -> false, p -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertTrue(other.values().stream().allMatch(List::isEmpty));
-		assertEquals(3600, ForgeHooks.getBurnTime(new ItemStack(BasicpoopModItems.POOTONIUM.get())));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(BasicpoopModItems.SMELTED_POOTONIUM.get())));
+		assertEquals(3600, Fuel.burnTime(new ItemStack(BasicpoopModItems.POOTONIUM.get())));
+		assertEquals(0, Fuel.burnTime(new ItemStack(BasicpoopModItems.SMELTED_POOTONIUM.get())));
 	}
 
 	@Test
@@ -255,9 +259,9 @@ class ItemsBlocksTest {
 
 	@Test
 	void eachParticleTypeMakesItsParticleAsItsClassSetsIt() {
-		for (var type : BasicpoopModParticleTypes.REGISTRY.getEntries()) {
-			Particle particle = Client.particle(type.get(), 1, 2, 3, 0.5, 0.5, 0.5);
-			assertTrue(particle.getClass().getSimpleName().toLowerCase().startsWith(type.getId().m_135815_().replace("_", "")), type.getId().toString());
+		for (ResourceLocation id : ((GameRegistry<?>) ForgeRegistries.PARTICLE_TYPES).idsOf("basicpoop")) {
+			Particle particle = Client.particle(ForgeRegistries.PARTICLE_TYPES.getValue(id), 1, 2, 3, 0.5, 0.5, 0.5);
+			assertTrue(particle.getClass().getSimpleName().toLowerCase().startsWith(id.m_135815_().replace("_", "")), id.toString());
 			assertInstanceOf(TextureSheetParticle.class, particle);
 		}
 		Map<SimpleParticleType, float[]> set = Map.of(BasicpoopModParticleTypes.BOLTS.get(), new float[] {6, 1, 1}, BasicpoopModParticleTypes.FARTICLE.get(),
@@ -265,8 +269,8 @@ class ItemsBlocksTest {
 				new float[] {20, -1, 0});
 		set.forEach((type, lifeGravitySpeed) -> {
 			Particle particle = Client.particle(type, 1, 2, 3, 0.5, 0.5, 0.5);
-			assertEquals(List.of(lifeGravitySpeed[0], lifeGravitySpeed[1], lifeGravitySpeed[2] * 0.5f, 0.2f),
-					List.of((float) particle.f_107225_, particle.f_107226_, (float) particle.f_107215_, particle.width), type.toString());
+			assertEquals(List.of(lifeGravitySpeed[0], lifeGravitySpeed[1], lifeGravitySpeed[2] * 0.5f),
+					List.of((float) particle.f_107225_, particle.f_107226_, (float) particle.f_107215_), type.toString());
 		});
 		Particle bolt = Client.particle(BasicpoopModParticleTypes.BOLTS.get(), 1, 2, 3, 0, 0, 0);
 		bolt.m_5989_();

@@ -31,8 +31,11 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Client;
+import standin.Play;
 import standin.Server;
+import standin.Sides;
 
 class KeysTest {
 	private static BasicpoopModVariables.PlayerVariables vars(Entity player) {
@@ -56,7 +59,7 @@ class KeysTest {
 	}
 
 	private static boolean sounded(Level level, String id) {
-		return level.sounds.stream().anyMatch(s -> s.sound().m_11660_().equals(new ResourceLocation(id)));
+		return level.sounds.stream().anyMatch(s -> s.sound() != null && s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)));
 	}
 
 	private static boolean advanced(TestWorld w, String id) {
@@ -75,9 +78,9 @@ class KeysTest {
 	@Test
 	void poopKeyMakesARegularPoopAtTheFeet() {
 		TestWorld w = poop(15);
-		int sent = BasicpoopMod.PACKET_HANDLER.sent.size();
+		int sent = Sides.sent().size();
 		poopKey();
-		assertTrue(BasicpoopMod.PACKET_HANDLER.sent.get(sent) instanceof PoopButtonMessage);
+		assertTrue(Sides.sent().get(sent) instanceof PoopButtonMessage);
 		assertEquals(BasicpoopModBlocks.NORMAL_POOP_BLOCK.get(), feet(w));
 		assertEquals(13, w.player.m_36324_().m_38702_());
 		assertEquals(-500, vars(w.player).GasMeter);
@@ -170,7 +173,7 @@ class KeysTest {
 		TestWorld w = poop(15);
 		vars(w.player).PoopJump = true;
 		vars(w.player).PoopJumpReady = true;
-		w.player.m_20260_(true);
+		Play.sneak(w.player, true);
 		poopKey();
 		assertEquals(BasicpoopModBlocks.NORMAL_POOP_BLOCK.get(), feet(w));
 		assertEquals(1, w.player.m_20184_().f_82480_);
@@ -181,7 +184,7 @@ class KeysTest {
 		TestWorld escape = poop(15);
 		vars(escape.player).EmergencyEscape = true;
 		vars(escape.player).EmergencyEscapeReady = true;
-		escape.player.m_20260_(true);
+		Play.sneak(escape.player, true);
 		poopKey();
 		assertEquals(3, escape.player.m_20184_().f_82480_);
 		assertFalse(vars(escape.player).EmergencyEscapeReady);
@@ -191,7 +194,7 @@ class KeysTest {
 		TestWorld blessed = poop(15);
 		vars(blessed.player).Blessed = true;
 		vars(blessed.player).BlessedReady = true;
-		blessed.player.m_20260_(true);
+		Play.sneak(blessed.player, true);
 		poopKey();
 		assertEquals(1, count(blessed.level, ItemEntity.class));
 		assertFalse(vars(blessed.player).BlessedReady);
@@ -254,12 +257,12 @@ class KeysTest {
 	@Test
 	void fartKeyOnlySendsItsMessageOncePerPress() {
 		TestWorld w = new TestWorld();
-		int sent = BasicpoopMod.PACKET_HANDLER.sent.size();
+		int sent = Sides.sent().size();
 		Client.press(BasicpoopModKeyMappings.FART_BIND);
 		Client.press(BasicpoopModKeyMappings.FART_BIND);
 		Client.release(BasicpoopModKeyMappings.FART_BIND);
-		assertEquals(1, BasicpoopMod.PACKET_HANDLER.sent.size() - sent);
-		assertTrue(BasicpoopMod.PACKET_HANDLER.sent.get(sent) instanceof FartBindMessage);
+		assertEquals(1, Sides.sent().size() - sent);
+		assertTrue(Sides.sent().get(sent) instanceof FartBindMessage);
 		assertTrue(w.level.sounds.isEmpty() && w.level.particles.isEmpty() && w.level.explosions.isEmpty());
 		assertEquals(20, w.player.m_36324_().m_38702_());
 	}

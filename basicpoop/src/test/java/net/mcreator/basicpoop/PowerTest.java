@@ -1,6 +1,7 @@
 package net.mcreator.basicpoop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Play;
 import standin.Server;
 
@@ -41,7 +43,7 @@ class PowerTest {
 	}
 
 	private static void put(Level level, BlockPos pos, Block block) {
-		level.m_46597_(pos, block.m_49966_());
+		level.m_7731_(pos, block.m_49966_(), 3);
 	}
 
 	private static int energy(Level level, BlockPos pos) {
@@ -154,7 +156,7 @@ class PowerTest {
 		assertEquals(BasicpoopModBlocks.POOTONIUM_BLOCK.get(), block(level, poop));
 		assertEquals(100, energy(level, table));
 		assertEquals(BasicpoopModBlocks.POOCLEAR_REACTOR.get(), block(level, reactor));
-		level.m_46597_(off(reactor, 1, 0, 1), Blocks.f_50016_.m_49966_());
+		level.m_7731_(off(reactor, 1, 0, 1), Blocks.f_50016_.m_49966_(), 3);
 		Server.tick(20);
 		assertEquals(BasicpoopModBlocks.FAILING_POOCLEAR_REACTOR.get(), block(level, reactor));
 	}
@@ -210,7 +212,7 @@ class PowerTest {
 		put(level, reactor, BasicpoopModBlocks.FAILING_POOCLEAR_REACTOR.get());
 		Server.tick(20);
 		assertEquals(Blocks.f_50016_, block(level, reactor));
-		assertEquals(new ResourceLocation("basicpoop", "nuclearexplosion"), level.sounds.get(0).sound().m_11660_());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop", "nuclearexplosion")), level.sounds.get(0).sound());
 		assertEquals(List.of(new Level.Placement(new ResourceLocation("basicpoop", "explosionair"), at(-32, 44, -32), level.structures.get(0).settings())), level.structures);
 		assertEquals(60, level.explosions.size());
 		for (Level.Blast blast : level.explosions)

@@ -1,9 +1,6 @@
 // A plain stand-in for the game's class of this name.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -18,8 +15,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-	public final Font font = new Font();
-	public final Window window = new Window(GUI_WIDTH, GUI_HEIGHT);
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {

@@ -1,27 +1,19 @@
 // A plain stand-in for the game's class of this name.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T m_203334_();
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
+		public Reference(T value) {
 			this.value = value;
 		}
 
 		@Override
 		public T m_203334_() {
 			return value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 	}
 }

@@ -47,11 +47,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
 	}
 
-	/** The text under the key, empty when there is none. */
-	public String text(String key) {
-		return tags.get(key) instanceof StringTag string ? string.text() : "";
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, new StringTag(value));
 	}

@@ -1,7 +1,7 @@
 // A plain stand-in for the game's class of this name.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -29,10 +29,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public String m_135815_() {
-		return getPath();
-	}
-
-	public String getPath() {
 		return path;
 	}
 
@@ -44,11 +40,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

@@ -28,6 +28,6 @@ public class ServerAdvancementManager {
 		if (file.get("criteria") instanceof Map<?, ?> map)
 			for (Object name : map.keySet())
 				criteria.add((String) name);
-		return new Advancement(id, criteria);
+		return new Advancement(criteria);
 	}
 }

@@ -13,7 +13,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	/** Whether the value's registry id is in the tag. */
 	public boolean contains(T value) {
 		ResourceLocation id = GameRegistry.byKey(registry).getKey(value);
-		String folder = registry.location().getPath();
+		String folder = registry.location().m_135815_();
 		return id != null && DataPack.tag(folder.equals("block") ? "blocks" : folder.equals("item") ? "items" : folder, location).contains(id);
 	}
 }

@@ -8,11 +8,6 @@ public interface RandomSource {
 		return new Source(new Random());
 	}
 
-	/** A source that repeats its numbers for the same seed. */
-	static RandomSource create(long seed) {
-		return new Source(new Random(seed));
-	}
-
 	int m_188503_(int bound);
 
 	double m_188500_();

@@ -30,8 +30,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 
 	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
-		if (!canExtract())
-			return 0;
 		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
 		if (!simulate)
 			energy -= extracted;
@@ -41,16 +39,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	@Override
 	public int getEnergyStored() {
 		return energy;
-	}
-
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
-	public boolean canExtract() {
-		return maxExtract > 0;
 	}
 
 	@Override

@@ -11,12 +11,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted when an object that carries capabilities is made; listeners add their providers. */
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		this.type = type;
 		this.object = object;
 	}
 

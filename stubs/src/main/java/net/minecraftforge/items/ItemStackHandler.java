@@ -35,68 +35,11 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (existing.m_41720_() != stack.m_41720_())
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(existing.m_41619_() ? moved : existing.m_41613_() + moved);
-			stacks.set(slot, placed);
-			onContentsChanged(slot);
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, existing.m_41613_());
-		ItemStack out = existing.m_41777_();
-		out.m_41764_(taken);
-		if (!simulate) {
-			if (taken == existing.m_41613_()) {
-				stacks.set(slot, ItemStack.f_41583_);
-			} else {
-				ItemStack left = existing.m_41777_();
-				left.m_41764_(existing.m_41613_() - taken);
-				stacks.set(slot, left);
-			}
-			onContentsChanged(slot);
-		}
-		return out;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 
 	/** Each filled slot as its item's id and count. */
@@ -123,7 +66,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks = new ArrayList<>();
 		for (int i = 0; i < size; i++) {
 			CompoundTag slot = nbt.m_128469_("Slot" + i);
-			Item item = slot.m_128441_("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(slot.text("id"))) : null;
+			Item item = slot.m_128441_("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(slot.m_128461_("id"))) : null;
 			stacks.add(item != null ? new ItemStack(item, slot.m_128451_("Count")) : ItemStack.f_41583_);
 		}
 	}

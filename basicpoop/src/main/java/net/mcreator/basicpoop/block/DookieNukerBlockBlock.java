@@ -34,7 +34,7 @@ public class DookieNukerBlockBlock extends Block implements EntityBlock {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Dookie Nuker Block");
+					return Component.m_237113_("DookieNukerGUI");
 				}
 
 				@Override

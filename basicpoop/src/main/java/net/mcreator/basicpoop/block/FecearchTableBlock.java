@@ -53,7 +53,7 @@ public class FecearchTableBlock extends Block implements EntityBlock {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Fecearch Table");
+					return Component.m_237113_("FecearchTableRework");
 				}
 
 				@Override

@@ -34,7 +34,7 @@ public class FertilscheiBeBlock extends Block implements EntityBlock {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Fertilschei Be");
+					return Component.m_237113_("FertilshiberContainerGUI");
 				}
 
 				@Override

@@ -31,7 +31,7 @@ public class PoopShrineTableBlock extends Block {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Poop Shrine Table");
+					return Component.m_237113_("GodGUI");
 				}
 
 				@Override

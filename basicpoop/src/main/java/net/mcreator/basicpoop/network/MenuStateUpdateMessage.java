@@ -49,8 +49,6 @@ public class MenuStateUpdateMessage {
 
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		if (message.name.length() > 256 || message.elementState instanceof String string && string.length() > 8192)
-			return;
 		context.enqueueWork(() -> {
 			Player player = context.getSender() != null ? context.getSender() : Minecraft.m_91087_().f_91074_;
 			if (player != null && player.f_36096_ instanceof BasicpoopModMenus.MenuAccessor menu) {

@@ -14,10 +14,6 @@ public class IronShartNVOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The key runs on both sides; the server's toggle is the one kept and reaches the client
-		// through the sync.
-		if (entity.m_9236_().m_5776_())
-			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_HELMET.get()) {
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).NVOn) {
 				if (entity instanceof LivingEntity _entity)

@@ -26,9 +26,4 @@ public class PoseStack {
 	public void m_85849_() {
 		poses.pop();
 	}
-
-	/** The current scale on x, y and z. */
-	public float[] scale() {
-		return poses.peek().clone();
-	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
-/** A body of seven named parts; the head follows the look, arms and legs swing with the walk. */
+/** A body of seven named parts. */
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
+	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
+	private final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
 
 	public HumanoidModel(ModelPart root) {
 		this.head = root.m_171324_("head");
@@ -37,13 +37,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		head.f_104204_ = (float) Math.toRadians(netHeadYaw);
-		head.f_104203_ = (float) Math.toRadians(headPitch);
-		float swing = (float) Math.cos(limbSwing) * limbSwingAmount;
-		rightArm.f_104203_ = -swing;
-		leftArm.f_104203_ = swing;
-		rightLeg.f_104203_ = swing;
-		leftLeg.f_104203_ = -swing;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 /** A particle: where it is, how it moves, how long it lives. Each tick it ages, falls and moves. */
 public abstract class Particle {
 	protected static final Random RANDOM = new Random();
-	public final ClientLevel level;
 	public double x, y, z;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
@@ -17,10 +16,8 @@ public abstract class Particle {
 	public int f_107225_;
 	public float f_107226_;
 	public float f_107231_, f_107204_;
-	public float width = 0.6F, height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -28,8 +25,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

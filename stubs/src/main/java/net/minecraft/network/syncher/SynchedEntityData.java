@@ -2,7 +2,6 @@
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -14,7 +13,6 @@ public class SynchedEntityData {
 
 	private final Entity entity;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	private final Map<EntityDataAccessor<?>, Object> dirty = new LinkedHashMap<>();
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -47,22 +45,7 @@ public class SynchedEntityData {
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		if (!Objects.equals(m_135370_(key), value))
-			dirty.put(key, value);
+			standin.Sides.dataChanged(entity, key, value);
 		values.put(key, value);
-	}
-
-	/** The values changed since the last call, as the game sends them to the clients that see the entity. */
-	public Map<EntityDataAccessor<?>, Object> takeDirty() {
-		Map<EntityDataAccessor<?>, Object> sent = new LinkedHashMap<>(dirty);
-		dirty.clear();
-		return sent;
-	}
-
-	/** Takes the values sent from the server's copy of the entity. */
-	public void assign(Map<EntityDataAccessor<?>, Object> sent) {
-		sent.forEach((key, value) -> {
-			m_135370_(key);
-			values.put(key, value);
-		});
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -34,12 +33,10 @@ public abstract class Entity {
 	public int f_19797_;
 	private final EntityType<?> type;
 	private Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	private float maxUpStep;
-	private boolean shiftKeyDown;
 	private boolean removed;
 	private List<ICapabilityProvider> capabilities;
 
@@ -86,10 +83,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -194,11 +187,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
+		return standin.Play.sneaks(this);
 	}
 
 	public boolean m_20069_() {

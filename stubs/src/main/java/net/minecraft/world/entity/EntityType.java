@@ -13,31 +13,19 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ThrownPotion> f_20486_ = Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("potion");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 	private final String name;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name,
-			BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.clientFactory = clientFactory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** The client's copy of an entity the server sent: made by the client factory, or by the type's own when it has none. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
 	}
 
 	/** Makes the entity, stands it at the middle of the block's floor and adds it to the level. */
@@ -71,22 +59,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean velocityUpdates;
-		private int trackingRange;
-		private int updateInterval;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -96,7 +78,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -106,22 +87,22 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, id, clientFactory);
+			EntityType<T> type = new EntityType<>(factory, width, height, id);
+			if (clientFactory != null)
+				standin.Sides.setClientFactory(type, clientFactory);
+			return type;
 		}
 	}
 }

@@ -55,10 +55,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return !persistenceRequired;
 	}

@@ -1,10 +1,9 @@
 // A plain stand-in for the game's class of this name.
 package net.minecraft.world.food;
 
-/** A player's food level (0 to 20, full at start) and saturation. */
+/** A player's food level (0 to 20, full at start). */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0f;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -14,12 +13,7 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0f, foodLevel);
 	}
 }

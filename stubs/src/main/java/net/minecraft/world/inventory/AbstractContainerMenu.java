@@ -36,7 +36,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** The menu is closed. */
 	public void m_6877_(Player player) {
 	}
 }

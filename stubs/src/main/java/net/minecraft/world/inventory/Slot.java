@@ -2,22 +2,17 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** One place of a container, shown in a menu at x, y. */
+/** One place of a container, shown in a menu. */
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
 	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -36,17 +31,5 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
 	}
 }

@@ -11,13 +11,12 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/** An item, a count, a damage value, enchantments and a tag. */
+/** An item, a count, enchantments and a tag. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 
 	private final Item item;
 	private int count;
-	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private CompoundTag tag;
 
@@ -62,18 +61,9 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public CompoundTag m_41783_() {
@@ -101,11 +91,6 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && a.enchantments.equals(b.enchantments) && Objects.equals(a.tag, b.tag);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return a.m_41720_() == b.m_41720_() && a.enchantments.equals(b.enchantments) && Objects.equals(a.tag, b.tag);
 	}
 }

@@ -103,10 +103,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/**
 	 * Sets the state; on the server the new state's block is told it was placed. An entity block
 	 * gets its block entity when it comes; the block entity goes when its block does.
@@ -126,15 +122,10 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (m_8055_(pos) != state)
 			return true;
-		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity != null) {
-			blockEntity.setBlockState(state);
-		} else if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
+		if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
 	}
@@ -145,14 +136,6 @@ public abstract class Level implements LevelAccessor {
 			if (tick.pos().equals(pos) && tick.block() == block)
 				return;
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	/** Whether a tick of the block is waiting at the position. */
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick tick : scheduledTicks)
-			if (tick.pos().equals(pos) && tick.block() == block)
-				return true;
-		return false;
 	}
 
 	/** The lowest height a block may be at. */

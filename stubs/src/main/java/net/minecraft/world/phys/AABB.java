@@ -30,9 +30,4 @@ public class AABB {
 	public boolean contains(double x, double y, double z) {
 		return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
 	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
-	}
 }

@@ -3,8 +3,8 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
+/** The stand-in makes a capability on first request, so registering it adds nothing. */
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.of(type.getName()).register();
 	}
 }

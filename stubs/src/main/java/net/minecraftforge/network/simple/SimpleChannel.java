@@ -1,9 +1,7 @@
 // A plain stand-in for the mod loader's class of this name.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -29,8 +27,6 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> registrations = new LinkedHashMap<>();
-	/** Every message sent, in order, for a run or a test to read. */
-	public final List<Object> sent = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -39,10 +35,6 @@ public class SimpleChannel {
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		registrations.put(type, new Registration<>(id, encoder, decoder, handler));
-	}
-
-	public boolean isRegistered(Class<?> type) {
-		return registrations.containsKey(type);
 	}
 
 	public <M> void sendToServer(M message) {
@@ -58,7 +50,7 @@ public class SimpleChannel {
 		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException("message " + message.getClass().getName() + " is not registered on " + name);
-		sent.add(message);
+		Sides.sent().add(message);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);

@@ -7,15 +7,13 @@ import standin.Drawing;
 
 /** A button: its place, its message, and the action a press runs. */
 public class Button {
-	public final int x, y, width, height;
-	public final Component message;
+	protected final int x, y;
+	private final Component message;
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+	protected Button(int x, int y, Component message, OnPress onPress) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}
@@ -40,7 +38,7 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -50,13 +48,11 @@ public class Button {
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(x, y, message, onPress);
 		}
 	}
 }

@@ -2,16 +2,15 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import standin.Drawing;
 
 /** A button drawn from a texture instead of a message. */
 public class ImageButton extends Button {
-	public final ResourceLocation texture;
+	private final ResourceLocation texture;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
-		super(x, y, width, height, null, onPress);
+		super(x, y, null, onPress);
 		this.texture = texture;
 	}
 

@@ -26,7 +26,7 @@ public abstract class Screen {
 	/** Sets the screen up for the client at the given size and runs its init, as showing it does. */
 	public void open(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.font;
+		this.f_96547_ = new Font();
 		this.width = width;
 		this.height = height;
 		widgets.clear();

@@ -12,19 +12,17 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import standin.Drawing;
 
-/** A part of a model: its boxes, its pose and its named children. Rendering records the part. */
+/** A part of a model: its pose and its named children. Rendering records the part. */
 public final class ModelPart {
 	public float x, y, z;
 	public float f_104203_, f_104204_, f_104205_;
 	public float xScale = 1, yScale = 1, zScale = 1;
 	public boolean visible = true;
 	public String name;
-	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = new LinkedHashMap<>(children);
 		children.forEach((childName, child) -> {
 			if (child.name == null)
@@ -92,7 +90,7 @@ public final class ModelPart {
 		zScale += v[2];
 	}
 
-	/** A box: its corner, its size, its growth and where its texture starts. */
-	public record Cube(int u, int v, float minX, float minY, float minZ, float width, float height, float depth, float grow) {
+	/** A box; the stand-in draws no boxes, so it keeps nothing of them. */
+	public static final class Cube {
 	}
 }

@@ -10,11 +10,7 @@ import standin.Drawing;
 
 /** Draws an entity: records it with its texture at its place. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererProvider.Context context;
-	public float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.context = context;
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

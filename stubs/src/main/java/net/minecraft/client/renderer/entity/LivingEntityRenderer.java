@@ -22,11 +22,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M model() {
-		return model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

@@ -16,7 +16,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -111,18 +110,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack part = stack.m_41777_();
-		part.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(part.m_41613_());
-		m_6596_();
-		return part;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size()) {
@@ -136,10 +123,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 }

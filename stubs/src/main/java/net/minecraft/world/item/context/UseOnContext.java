@@ -56,7 +56,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	/** The way the player faces, flat. */
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -60,11 +59,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	@Override
-	public String toString() {
-		Object id = ForgeRegistries.BLOCKS.getKey(this);
-		return "Block{" + (id != null ? id : getClass().getSimpleName()) + "}";
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 /** A screen showing a menu. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Inventory inventory;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -19,11 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.inventory = inventory;
-	}
-
-	public T menu() {
-		return menu;
 	}
 
 	@Override

@@ -8,19 +8,17 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-/** The definition of a part: its boxes, its pose and its children, baked into a ModelPart. */
+/** The definition of a part: its pose and its children, baked into a ModelPart. */
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes(), pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
@@ -28,7 +26,7 @@ public class PartDefinition {
 	public ModelPart bake(String name) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((childName, child) -> parts.put(childName, child.bake(childName)));
-		ModelPart part = new ModelPart(cubes, parts);
+		ModelPart part = new ModelPart(List.of(), parts);
 		part.name = name;
 		part.setInitialPose(pose);
 		return part;

@@ -39,7 +39,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 			if (!(stack.m_41720_() instanceof ArmorItem))
 				continue;
 			A original = slot == EquipmentSlot.LEGS ? innerModel : outerModel;
-			HumanoidModel<T> model = (HumanoidModel<T>) IClientItemExtensions.of(stack).getHumanoidArmorModel(entity, stack, slot, original);
+			HumanoidModel<T> model = (HumanoidModel<T>) IClientItemExtensions.of(stack.m_41720_()).getHumanoidArmorModel(entity, stack, slot, original);
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 			Drawing.record("armour", slot.name().toLowerCase() + " " + id, 0, 0);
 			model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110452_(id)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);

@@ -22,7 +22,7 @@ public class FollowOwnerGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity found = tamable.m_269323_();
-		if (found == null || tamable.m_21827_() || tamable.m_20280_(found) < startDistance * startDistance)
+		if (found == null || tamable.m_20280_(found) < startDistance * startDistance)
 			return false;
 		owner = found;
 		return true;
@@ -30,7 +30,7 @@ public class FollowOwnerGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return owner != null && !tamable.m_21827_() && tamable.m_20280_(owner) > stopDistance * stopDistance;
+		return owner != null && tamable.m_20280_(owner) > stopDistance * stopDistance;
 	}
 
 	@Override

@@ -73,13 +73,9 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter world, BlockPos pos);
 	}
 
-	/** What a block is made with; each setter keeps its value and returns the same properties. */
+	/** What a block is made with; each setter returns the same properties. */
 	public static class Properties {
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float speedFactor = 1.0F;
 
@@ -88,13 +84,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -104,7 +97,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 

@@ -59,9 +59,4 @@ public class BlockState {
 	public int lightEmission() {
 		return ((BlockBehaviour) owner).lightEmission(this);
 	}
-
-	@Override
-	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
-	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
-/** A tame animal not told to sit targets what its owner last hurt, once for each hurt. */
+/** A tame animal targets what its owner last hurt, once for each hurt. */
 public class OwnerHurtTargetGoal extends TargetGoal {
 	private final TamableAnimal tameAnimal;
 	private int timestamp;
@@ -16,7 +16,7 @@ public class OwnerHurtTargetGoal extends TargetGoal {
 
 	@Override
 	public boolean m_8036_() {
-		if (!tameAnimal.m_21824_() || tameAnimal.m_21827_())
+		if (!tameAnimal.m_21824_())
 			return false;
 		LivingEntity owner = tameAnimal.m_269323_();
 		if (owner == null || owner.m_21214_() == null || owner.m_21214_() == tameAnimal)

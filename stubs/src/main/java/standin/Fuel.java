@@ -1,12 +1,13 @@
-// A plain stand-in for the mod loader's class of this name.
-package net.minecraftforge.common;
+package standin;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-public class ForgeHooks {
-	/** How long the stack burns as furnace fuel, in ticks: the stand-in knows no fuels of its own, the mods say. */
-	public static int getBurnTime(ItemStack stack) {
+/** What a furnace asks of its fuel, as the loader asks it. */
+public class Fuel {
+	/** How long the stack burns, in ticks: the stand-in knows no fuels of its own, the mods say. */
+	public static int burnTime(ItemStack stack) {
 		if (stack.m_41619_())
 			return 0;
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
