@@ -32,6 +32,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
@@ -45,6 +46,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public FoodData m_36324_() {
