@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -101,5 +102,23 @@ public class Play {
 	/** Puts a stack into a slot of the player's open menu, as a click in the menu does. */
 	public static void putInSlot(Player player, int slot, ItemStack stack) {
 		player.f_36096_.m_38853_(slot).m_5852_(stack);
+	}
+
+	/**
+	 * Two clicks in the player's open menu: the first picks up the stack in one slot, the second puts
+	 * it down in another that accepts it, when that is empty, or onto the same item there up to the
+	 * stack's size; what does not go down goes back where it was.
+	 */
+	public static void moveStack(Player player, int from, int to) {
+		Slot source = player.f_36096_.m_38853_(from), target = player.f_36096_.m_38853_(to);
+		ItemStack carried = source.m_7993_().m_41777_(), there = target.m_7993_();
+		if (carried.m_41619_() || !target.m_5857_(carried) || !(there.m_41619_() || ItemStack.m_150942_(there, carried)))
+			return;
+		int moved = Math.min(carried.m_41613_(), carried.m_41741_() - there.m_41613_());
+		ItemStack placed = carried.m_41777_();
+		placed.m_41764_(there.m_41613_() + moved);
+		carried.m_41774_(moved);
+		source.m_5852_(carried.m_41619_() ? ItemStack.f_41583_ : carried);
+		target.m_5852_(placed);
 	}
 }

@@ -80,11 +80,11 @@ class GuisTest {
 	}
 
 	@Test
-	void rightClickingTheTableOpensTheReworkScreenOnTheTablesTenSlots() {
+	void rightClickingTheTableOpensTheReworkScreenOnTheTablesTenSlotsAndTheInventory() {
 		TestWorld w = openTable();
 		assertSame(BasicpoopModMenus.FECEARCH_TABLE_REWORK.get(), w.player.f_36096_.m_6772_());
 		assertSame(BasicpoopModMenus.FECEARCH_TABLE_REWORK.get(), shownMenu());
-		assertEquals(10, w.player.f_36096_.f_38839_.size());
+		assertEquals(46, w.player.f_36096_.f_38839_.size());
 		Play.putInSlot(w.player, 3, new ItemStack(Items.f_42416_));
 		assertTrue(Screens.escape());
 		assertNull(Screens.screen());
@@ -92,6 +92,23 @@ class GuisTest {
 		assertSame(Items.f_42416_, slots(w).getStackInSlot(3).m_41720_());
 		Play.useOnBlock(w.player, InteractionHand.MAIN_HAND, POS, Direction.UP);
 		assertSame(Items.f_42416_, w.player.f_36096_.m_38853_(3).m_7993_().m_41720_());
+	}
+
+	@Test
+	void thePlayerMovesHisOwnItemsIntoTheGridAndTakesTheGauntletFromSlotNine() {
+		TestWorld w = worldWith(BasicpoopModBlocks.FECEARCH_TABLE);
+		Inventory inventory = w.player.m_150109_();
+		inventory.m_36054_(new ItemStack(Blocks.f_50075_));
+		inventory.f_35974_.set(9, new ItemStack(Items.f_42416_));
+		inventory.f_35974_.set(10, new ItemStack(Items.f_42416_));
+		Play.useOnBlock(w.player, InteractionHand.MAIN_HAND, POS, Direction.UP);
+		Play.moveStack(w.player, 37, 0);
+		Play.moveStack(w.player, 10, 3);
+		Play.moveStack(w.player, 11, 6);
+		assertSame(BasicpoopModItems.IRON_SHART_GAUNTLET.get(), output(w));
+		Play.moveStack(w.player, 9, 12);
+		assertSame(BasicpoopModItems.IRON_SHART_GAUNTLET.get(), inventory.f_35974_.get(11).m_41720_());
+		assertTrue(inventory.f_35974_.stream().noneMatch(s -> s.m_41720_() == Items.f_42416_ || s.m_41720_() == Blocks.f_50075_.m_5456_()));
 	}
 
 	@Test
@@ -165,7 +182,7 @@ class GuisTest {
 			assertSame(type, w.player.f_36096_.m_6772_());
 			assertSame(type, shownMenu());
 			int size = (Integer) row[2];
-			assertEquals(size, w.player.f_36096_.f_38839_.size());
+			assertEquals(size + 36, w.player.f_36096_.f_38839_.size());
 			Play.putInSlot(w.player, size - 1, new ItemStack(Items.f_42416_));
 			assertSame(Items.f_42416_, slots(w).getStackInSlot(size - 1).m_41720_());
 		}

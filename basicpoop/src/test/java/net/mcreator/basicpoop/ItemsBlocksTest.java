@@ -109,6 +109,15 @@ class ItemsBlocksTest {
 	}
 
 	@Test
+	void aFinishedDrinkUsesOneBeerUpAndOneLetGoEarlyNone() {
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BasicpoopModItems.POOP_BEER.get(), 3));
+		Play.useItem(w.player, InteractionHand.MAIN_HAND);
+		assertEquals(2, w.player.m_21205_().m_41613_());
+		Play.useItem(w.player, InteractionHand.MAIN_HAND, 10);
+		assertEquals(2, w.player.m_21205_().m_41613_());
+	}
+
+	@Test
 	void aBeerDrunkOnTheClientNeitherAppliesTheEffectNorCounts() {
 		hold(w.clientPlayer, BasicpoopModItems.POOP_BEER.get());
 		Play.useItem(w.clientPlayer, InteractionHand.MAIN_HAND);

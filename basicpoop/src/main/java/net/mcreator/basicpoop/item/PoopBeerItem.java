@@ -35,7 +35,8 @@ public class PoopBeerItem extends Item {
 	}
 
 	/**
-	 * Runs the drink procedure at the drinker's position once the drink is finished.
+	 * Runs the drink procedure at the drinker's position once the drink is finished, and uses one
+	 * beer up unless the drinker is a player in creative mode.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
@@ -44,6 +45,8 @@ public class PoopBeerItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		PoopBeerDrinkProcedure.execute(world, x, y, z, entity);
+		if (!(entity instanceof Player player && player.m_150110_().f_35937_))
+			retval.m_41774_(1);
 		return retval;
 	}
 }

@@ -49,6 +49,11 @@ public class FertilshiberContainerGUIMenu extends AbstractContainerMenu implemen
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 75, 7)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 75, 35)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 75, 63)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, -3 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, -3 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override

@@ -49,6 +49,11 @@ public class ToiletGUIMenu extends AbstractContainerMenu implements BasicpoopMod
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 53, 17)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 107, 17)));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 152, 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
