@@ -1,9 +1,13 @@
 package standin;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The stand-in's server loop: one call is one game tick. */
 public class Server {
@@ -25,6 +29,36 @@ public class Server {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		Sides.sendOpenMenu();
 		Sides.sendEntities();
+	}
+
+	/** The player joins: the client plays him, then the login event is posted. */
+	public static void join(ServerPlayer player) {
+		play(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/**
+	 * The dead player respawns as a new player in his level: the new one is given the old one's state
+	 * (the clone event), the old one leaves, the client plays the new one with a new client player,
+	 * and the respawn event is posted. Gives the new player.
+	 */
+	public static ServerPlayer respawn(ServerPlayer old) {
+		ServerPlayer player = new ServerPlayer((ServerLevel) old.m_9236_(), old.name());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		old.m_146870_();
+		if (Sides.serverPlayer() == old)
+			play(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	/** The client plays the player with a new client player in its level, which replaces the one it had. */
+	private static void play(ServerPlayer player) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ != null)
+			minecraft.f_91074_.m_146870_();
+		new LocalPlayer(minecraft.f_91073_, player.name());
+		Sides.setServerPlayer(player);
 	}
 
 	public static void tick(int ticks) {

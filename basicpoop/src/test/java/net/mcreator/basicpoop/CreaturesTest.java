@@ -221,17 +221,18 @@ class CreaturesTest {
 	}
 
 	@Test
-	void itsAnimationsFollowSittingAndItsTarget() {
+	void itsClientCopyPlaysTheAttackAnimationWhileItAttacksAFlyAndNotWhileItSits() {
 		IsapooEntity isapoo = ownedIsapoo();
+		spawn(BasicpoopModEntities.FLY_ENTITY.get(), w.level, 53, 0, 50);
+		w.player.m_6034_(50, 0, 52);
 		click(w.player, isapoo, ItemStack.f_41583_);
-		Server.tick();
+		Server.tick(100);
 		IsapooEntity shown = (IsapooEntity) w.clientLevel.entities().stream().filter(e -> e instanceof IsapooEntity).findFirst().orElseThrow();
 		Client.tick();
 		assertTrue(shown.animationState1.m_216984_());
 		assertFalse(shown.animationState2.m_216984_());
 		click(w.player, isapoo, ItemStack.f_41583_);
-		Server.tick();
-		shown.m_6710_(w.clientPlayer);
+		Server.tick(100);
 		Client.tick();
 		assertFalse(shown.animationState1.m_216984_());
 		assertTrue(shown.animationState2.m_216984_());

@@ -17,12 +17,16 @@ import net.mcreator.basicpoop.network.BasicpoopModVariables;
 import net.mcreator.basicpoop.network.BasicpoopModVariables.PlayerVariables;
 import net.mcreator.basicpoop.world.inventory.GodGUIMenu;
 import net.mcreator.basicpoop.world.inventory.PerkGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -32,6 +36,7 @@ import standin.Client;
 import standin.Drawing;
 import standin.Play;
 import standin.Screens;
+import standin.Server;
 
 class PerksTest {
 	private static final BlockPos TABLE = new BlockPos(4, 64, -2);
@@ -47,6 +52,15 @@ class PerksTest {
 	private static void openPerkGui(TestWorld w) {
 		openGodGui(w);
 		Screens.press(1);
+	}
+
+	private static TestWorld withPerkBought(int levels, int button) {
+		TestWorld w = new TestWorld();
+		w.player.f_36078_ = levels;
+		openPerkGui(w);
+		Screens.press(button);
+		Screens.escape();
+		return w;
 	}
 
 	private static PlayerVariables vars(Entity player) {
@@ -157,6 +171,23 @@ class PerksTest {
 		Screens.press(4);
 		assertEquals(35, w.player.f_36078_);
 		Screens.escape();
+	}
+
+	@Test
+	void aBlessedPlayerWhoDiesAndRespawnsKeepsBlessedAndHisClientKnowsIt() {
+		TestWorld w = withPerkBought(35, 4);
+		w.player.m_6469_(new DamageSource(w.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+		ServerPlayer respawned = Server.respawn(w.player);
+		assertTrue(vars(respawned).Blessed && vars(respawned).BlessedReady);
+		PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
+		assertTrue(client.Blessed && client.BlessedReady);
+	}
+
+	@Test
+	void aPoopJumpOwnerWhoJoinsAgainSeesItsIconOnTheFirstFrame() {
+		TestWorld w = withPerkBought(5, 1);
+		Server.join(w.player);
+		assertTrue(Client.frame().contains(new Drawing.Draw("texture", "basicpoop:textures/screens/poopjumpicon.png", 0, 0)));
 	}
 
 	@Test

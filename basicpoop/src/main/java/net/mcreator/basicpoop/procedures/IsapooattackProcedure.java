@@ -7,6 +7,6 @@ public class IsapooattackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof Mob _mobEnt ? (Entity) _mobEnt.m_5448_() : null) != null;
+		return entity instanceof Mob _mobEnt && _mobEnt.m_5912_();
 	}
 }

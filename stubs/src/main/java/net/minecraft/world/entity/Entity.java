@@ -217,6 +217,11 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** Brings a removed entity back. */
+	public void revive() {
+		removed = false;
+	}
+
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		level.m_5594_(null, m_20183_(), sound, m_5720_(), volume, pitch);
 	}

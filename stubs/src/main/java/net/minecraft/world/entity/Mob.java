@@ -2,6 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -13,8 +16,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A mob: its goals (registered when it is made, run each server tick), its target, and its interaction. */
+/** A mob: its goals (registered when it is made, run each server tick), its target, its aggressive flag (synced entity data) and its interaction. */
 public abstract class Mob extends LivingEntity {
+	private static final EntityDataAccessor<Boolean> AGGRESSIVE = SynchedEntityData.m_135353_(Mob.class, EntityDataSerializers.f_135035_);
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
@@ -26,6 +30,12 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		if (level != null && !level.m_5776_())
 			this.m_8099_();
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(AGGRESSIVE, false);
 	}
 
 	protected void m_8099_() {
@@ -45,6 +55,14 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
+	}
+
+	public boolean m_5912_() {
+		return this.f_19804_.m_135370_(AGGRESSIVE);
+	}
+
+	public void m_21561_(boolean aggressive) {
+		this.f_19804_.m_135381_(AGGRESSIVE, aggressive);
 	}
 
 	public void m_21530_() {

@@ -44,6 +44,10 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
+	public String name() {
+		return name;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

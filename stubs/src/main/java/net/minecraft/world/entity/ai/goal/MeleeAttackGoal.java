@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** Walks to the mob's target and hits it when in reach, once every 20 ticks. */
+/** Walks to the mob's target and hits it when in reach, once every 20 ticks; the mob is aggressive while the goal runs. */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speed;
@@ -28,6 +28,12 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void m_8056_() {
 		cooldown = 0;
+		f_25540_.m_21561_(true);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25540_.m_21561_(false);
 	}
 
 	@Override
