@@ -1,3 +1,4 @@
+// Host code of the stand-in (package standin), not a class of the game or of its mod loader.
 package standin;
 
 import java.util.ArrayList;
