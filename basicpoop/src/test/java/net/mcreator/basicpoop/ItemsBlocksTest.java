@@ -21,6 +21,7 @@ import com.google.common.collect.ImmutableSet;
 import net.mcreator.basicpoop.block.ChiliConCarneBlock;
 import net.mcreator.basicpoop.block.entity.ElephantFootBlockEntity;
 import net.mcreator.basicpoop.entity.IronShartAIEntity;
+import net.mcreator.basicpoop.entity.IsapooEntity;
 import net.mcreator.basicpoop.entity.NotarockEntity;
 import net.mcreator.basicpoop.init.BasicpoopModBlocks;
 import net.mcreator.basicpoop.init.BasicpoopModEntities;
@@ -88,10 +89,14 @@ class ItemsBlocksTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
-	private void place(Block block, BlockPos on) {
+	private void useOnTop(ItemStack held, BlockPos on) {
 		w.level.m_7731_(on, Blocks.f_50083_.m_49966_(), 3);
-		hold(w.player, block.m_5456_());
+		w.player.m_21008_(InteractionHand.MAIN_HAND, held);
 		Play.useOnBlock(w.player, InteractionHand.MAIN_HAND, on, Direction.UP);
+	}
+
+	private void place(Block block, BlockPos on) {
+		useOnTop(new ItemStack(block.m_5456_()), on);
 	}
 
 	@Test
@@ -161,9 +166,24 @@ class ItemsBlocksTest {
 		w.player.m_150109_().m_36054_(new ItemStack(BasicpoopModItems.POOP_ARMOUR_HELMET.get()));
 		Server.tick();
 		assertTrue(w.player.m_21023_(BasicpoopModMobEffects.STENCH.get()));
-		w.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BasicpoopModItems.POOP_ARMOUR_HELMET.get()));
+		Play.useItem(w.player, InteractionHand.MAIN_HAND);
+		assertEquals(BasicpoopModItems.POOP_ARMOUR_HELMET.get(), w.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		Server.tick();
 		assertFalse(w.player.m_21023_(BasicpoopModMobEffects.STENCH.get()));
+	}
+
+	@Test
+	void theIsapooEggUsedOnABlocksTopPutsAnIsapooThereAndOneEggIsUsed() {
+		useOnTop(new ItemStack(BasicpoopModItems.ISAPOO_SPAWN_EGG.get(), 2), new BlockPos(0, 0, 0));
+		assertEquals(List.of(new BlockPos(0, 1, 0)), w.level.entities().stream().filter(IsapooEntity.class::isInstance).map(Entity::m_20183_).toList());
+		assertEquals(1, w.player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void theSquitBucketUsedOnABlocksTopPutsTheSquitBlockAboveIt() {
+		useOnTop(new ItemStack(BasicpoopModItems.SQUIT_BUCKET.get()), new BlockPos(0, 0, 0));
+		assertEquals(BasicpoopModBlocks.SQUIT.get(), w.level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+		assertEquals(Items.f_42446_, w.player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ public class Items {
 	public static final Item f_42432_ = new Item(new Item.Properties());
 	public static final Item f_42433_ = new Item(new Item.Properties());
 	public static final Item f_42434_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_42468_ = new Item(new Item.Properties());
 	public static final Item f_42469_ = new Item(new Item.Properties());
 	public static final Item f_42470_ = new Item(new Item.Properties());
