@@ -273,14 +273,19 @@ class CreaturesTest {
 		assertFalse(bystander.m_8960_().m_135996_(bystander.f_8924_.m_129889_().m_136041_(new ResourceLocation("basicpoop:this_prison"))).m_8193_());
 	}
 
-	@Test
-	void thePoozookasMissileBlastsAndDropsPoopBlocksWhereItHits() {
+	/** The player at 0.5, 64, 0.5 fires the Poozooka towards a wall at z 4. */
+	private PoosMissilePlayerVariantEntity fireThePoozookaAtAWall() {
 		for (int y = 60; y <= 70; y++)
 			w.level.m_7731_(new BlockPos(0, y, 4), Blocks.f_50075_.m_49966_(), 3);
 		w.player.m_7678_(0.5, 64, 0.5, 0, 0);
 		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BasicpoopModItems.POOZOOKA.get()));
 		Play.useItem(w.player, InteractionHand.MAIN_HAND);
-		PoosMissilePlayerVariantEntity missile = (PoosMissilePlayerVariantEntity) w.level.entities().stream().filter(e -> e instanceof PoosMissilePlayerVariantEntity).findFirst().orElseThrow();
+		return (PoosMissilePlayerVariantEntity) w.level.entities().stream().filter(e -> e instanceof PoosMissilePlayerVariantEntity).findFirst().orElseThrow();
+	}
+
+	@Test
+	void thePoozookasMissileBlastsAndDropsPoopBlocksWhereItHits() {
+		PoosMissilePlayerVariantEntity missile = fireThePoozookaAtAWall();
 		assertSame(w.player, missile.m_19749_());
 		Server.tick(10);
 		assertTrue(missile.m_213877_());
@@ -296,16 +301,26 @@ class CreaturesTest {
 	}
 
 	@Test
-	void aPoosMissileHittingAPlayerBringsFliesStenchAndPoop() {
+	void thePoozookasMissileFiredAtAPlayersChestHitsHimAndGoesNoFurther() {
+		new ServerPlayer(w.level, "Target").m_6034_(0.5, 64, 2.5);
+		PoosMissilePlayerVariantEntity missile = fireThePoozookaAtAWall();
+		Server.tick(3);
+		assertTrue(missile.m_213877_());
+		assertTrue(missile.m_20189_() < 2.5, "stopped at z " + missile.m_20189_());
+		assertTrue(w.level.explosions.isEmpty());
+	}
+
+	@Test
+	void aPoosMissileHittingAPlayersChestBringsFliesStenchAndPoop() {
 		w.player.m_6034_(0.5, 64, 0.5);
-		PoosMissileProjectileEntity missile = spawn(BasicpoopModEntities.POOS_MISSILE_PROJECTILE.get(), w.level, 0.5, 64, -0.5);
+		PoosMissileProjectileEntity missile = spawn(BasicpoopModEntities.POOS_MISSILE_PROJECTILE.get(), w.level, 0.5, 65, -0.5);
 		missile.m_20256_(new Vec3(0, 0, 1));
 		Server.tick();
 		assertTrue(missile.m_213877_());
 		assertEquals(1, w.level.explosions.get(0).radius());
 		assertEquals(3, w.level.entities().stream().filter(e -> e instanceof FlyEntityEntity).count());
 		assertEquals(60, w.player.m_21124_(BasicpoopModMobEffects.STENCH.get()).m_19557_());
-		long placed = blocks(w.level, BasicpoopModBlocks.NORMAL_POOP_BLOCK.get(), new BlockPos(0, 64, -1), new BlockPos(5, 69, 4));
+		long placed = blocks(w.level, BasicpoopModBlocks.NORMAL_POOP_BLOCK.get(), new BlockPos(0, 65, -1), new BlockPos(5, 70, 4));
 		assertTrue(placed >= 1 && placed <= 5, placed + " blocks");
 	}
 

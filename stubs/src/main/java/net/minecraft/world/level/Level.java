@@ -155,11 +155,12 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
+	/** The entities of the type whose box meets the area and that pass the filter. */
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities()) {
-			if (type.isInstance(entity) && area.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && area.intersects(entity.m_20191_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		}
 		return found;

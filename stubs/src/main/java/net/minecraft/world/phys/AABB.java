@@ -26,8 +26,8 @@ public class AABB {
 		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
 	}
 
-	/** Whether the point lies in the box, edges included. */
-	public boolean contains(double x, double y, double z) {
-		return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
+	/** Whether the two boxes overlap; boxes that only touch do not. */
+	public boolean intersects(AABB other) {
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}
 }

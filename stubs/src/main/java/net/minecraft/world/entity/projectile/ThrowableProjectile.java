@@ -16,7 +16,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Flies each tick by its motion, which loses 1% and falls by its gravity; it hits the first living
- * entity other than its owner whose box it passes, or else the first block that is not air.
+ * entity other than its owner whose box its path comes within 0.3 blocks of, or else the first block
+ * that is not air.
  */
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
