@@ -244,6 +244,17 @@ class ItemsBlocksTest {
 	}
 
 	@Test
+	void aPootoniumBlockRestingOnABlockFallsWhenThatBlockIsMined() {
+		w.level.m_7731_(new BlockPos(0, 1, 0), Blocks.f_50083_.m_49966_(), 3);
+		place(BasicpoopModBlocks.POOTONIUM_BLOCK.get(), new BlockPos(0, 3, 0));
+		Server.tick(5);
+		assertEquals(BasicpoopModBlocks.POOTONIUM_BLOCK.get(), w.level.m_8055_(new BlockPos(0, 4, 0)).m_60734_());
+		Play.mineBlock(w.player, new BlockPos(0, 3, 0));
+		Server.tick(10);
+		assertEquals(BasicpoopModBlocks.POOTONIUM_BLOCK.get(), w.level.m_8055_(new BlockPos(0, 2, 0)).m_60734_());
+	}
+
+	@Test
 	void ibsPatientsOfferTheEightTradesAtTheirLevelsAndPootoniumBurns() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = Boot.TRADES.get(BasicpoopModVillagerProfessions.IBS_PATIENT.get());
 		Map<Integer, Integer> perLevel = new LinkedHashMap<>();

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.chat.Component;
@@ -105,7 +106,8 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Sets the state; on the server the new state's block is told it was placed. An entity block
-	 * gets its block entity when it comes; the block entity goes when its block does.
+	 * gets its block entity when it comes; the block entity goes when its block does. With flag 2
+	 * the blocks of the six neighbours are told of the change, and each may answer with a new state.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -126,6 +128,15 @@ public abstract class Level implements LevelAccessor {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
+		}
+		if ((flags & 2) != 0) {
+			for (Direction side : Direction.values()) {
+				BlockPos next = pos.m_121945_(side);
+				BlockState neighbour = m_8055_(next);
+				BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, side.m_122424_(), state, this, next, pos);
+				if (shaped != neighbour)
+					m_7731_(next, shaped, flags);
+			}
 		}
 		return true;
 	}

@@ -6,9 +6,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Falls one block a tick while the block below it is air, from when it is placed. */
+/** Falls one block a tick while the block below it is air, from when it is placed or a neighbour changes. */
 public class FallingBlock extends Block {
 	public FallingBlock(Properties properties) {
 		super(properties);
@@ -17,6 +18,12 @@ public class FallingBlock extends Block {
 	@Override
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		world.m_186460_(pos, this, 2);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor world, BlockPos pos, BlockPos neighbourPos) {
+		world.m_186460_(pos, this, 2);
+		return state;
 	}
 
 	@Override
