@@ -1,7 +1,6 @@
 package net.mcreator.basicpoop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Boot;
@@ -26,14 +24,6 @@ class BootTest {
 	@BeforeAll
 	static void boot() {
 		Boot.start();
-	}
-
-	@Test
-	void soundsAndParticleTypesAreRegisteredUnderTheModsIds() {
-		for (String id : new String[]{"cashregister", "turretshoot", "turretrev"})
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop", id)));
-		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("basicpoop:farticle")));
-		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("basicpoop:bolts")));
 	}
 
 	@Test

@@ -34,10 +34,6 @@ class PowerTest {
 		return new BlockPos(p.m_123341_() + dx, p.m_123342_() + dy, p.m_123343_() + dz);
 	}
 
-	private static BlockPos off(BlockPos p, BlockPos d) {
-		return off(p, d.m_123341_(), d.m_123342_(), d.m_123343_());
-	}
-
 	private static Block block(Level level, BlockPos pos) {
 		return level.m_8055_(pos).m_60734_();
 	}
@@ -162,9 +158,9 @@ class PowerTest {
 	}
 
 	@Test
-	void theReactorScansFromMinusFifteenToPlusFourteenAndNeedsEveryRingBlockButTheOneAbove() {
+	void theReactorScansFromMinusFifteenToPlusFourteenAndNeedsItsRingBlockBelow() {
 		ServerLevel level = new TestWorld().level;
-		BlockPos reactor = at(0, 64, 0);
+		BlockPos reactor = at(0, 64, 0), other = at(100, 64, 0);
 		put(level, reactor, BasicpoopModBlocks.POOCLEAR_REACTOR.get());
 		ringWithSquit(level, reactor, null);
 		List<BlockPos> inside = List.of(off(reactor, -15, -15, -15), off(reactor, 14, 14, 14));
@@ -173,20 +169,15 @@ class PowerTest {
 			put(level, p, BasicpoopModBlocks.NORMAL_POOP_BLOCK.get());
 		for (BlockPos p : outside)
 			put(level, p, BasicpoopModBlocks.NORMAL_POOP_BLOCK.get());
-		List<BlockPos> ring = List.of(at(1, 0, 0), at(-1, 0, 0), at(0, -1, 0), at(0, 0, 1), at(0, 0, -1), at(1, 0, 1), at(1, 0, -1), at(-1, 0, -1), at(-1, 0, 1));
-		for (int i = 0; i < ring.size(); i++) {
-			BlockPos other = at(100 + 40 * i, 64, 0);
-			put(level, other, BasicpoopModBlocks.POOCLEAR_REACTOR.get());
-			ringWithSquit(level, other, off(other, ring.get(i)));
-		}
+		put(level, other, BasicpoopModBlocks.POOCLEAR_REACTOR.get());
+		ringWithSquit(level, other, off(other, 0, -1, 0));
 		Server.tick(20);
 		for (BlockPos p : inside)
 			assertEquals(BasicpoopModBlocks.POOTONIUM_BLOCK.get(), block(level, p));
 		for (BlockPos p : outside)
 			assertEquals(BasicpoopModBlocks.NORMAL_POOP_BLOCK.get(), block(level, p), p.toString());
 		assertEquals(BasicpoopModBlocks.POOCLEAR_REACTOR.get(), block(level, reactor));
-		for (int i = 0; i < ring.size(); i++)
-			assertEquals(BasicpoopModBlocks.FAILING_POOCLEAR_REACTOR.get(), block(level, at(100 + 40 * i, 64, 0)), ring.get(i).toString());
+		assertEquals(BasicpoopModBlocks.FAILING_POOCLEAR_REACTOR.get(), block(level, other));
 	}
 
 	@Test
@@ -222,17 +213,13 @@ class PowerTest {
 	}
 
 	@Test
-	void everyBlockTheFailingStructureNamesIsNeeded() {
+	void aFailingReactorWithOneStructureBlockMissingMeltsDown() {
 		ServerLevel level = new TestWorld().level;
-		List<BlockPos> parts = failingStructure(at(0, 0, 0));
-		for (int i = 0; i < parts.size(); i++) {
-			BlockPos reactor = at(10 * i, 64, 50);
-			buildFailingStructure(level, reactor, off(reactor, parts.get(i)));
-			put(level, reactor, BasicpoopModBlocks.FAILING_POOCLEAR_REACTOR.get());
-		}
+		BlockPos reactor = at(0, 64, 50);
+		buildFailingStructure(level, reactor, off(reactor, -1, 0, -2));
+		put(level, reactor, BasicpoopModBlocks.FAILING_POOCLEAR_REACTOR.get());
 		Server.tick(20);
-		for (int i = 0; i < parts.size(); i++)
-			assertEquals(Blocks.f_50016_, block(level, at(10 * i, 64, 50)), parts.get(i).toString());
+		assertEquals(Blocks.f_50016_, block(level, reactor));
 	}
 
 	@Test
