@@ -106,7 +106,7 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Sets the state; on the server the new state's block is told it was placed. An entity block
-	 * gets its block entity when it comes; the block entity goes when its block does. With flag 2
+	 * gets its block entity when it comes; the block entity goes when its block does. With flag 1
 	 * the blocks of the six neighbours are told of the change, and each may answer with a new state.
 	 */
 	@Override
@@ -129,7 +129,7 @@ public abstract class Level implements LevelAccessor {
 			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
 		}
-		if ((flags & 2) != 0) {
+		if ((flags & 1) != 0) {
 			for (Direction side : Direction.values()) {
 				BlockPos next = pos.m_121945_(side);
 				BlockState neighbour = m_8055_(next);
