@@ -56,6 +56,13 @@ class IronShartTest {
 		return BasicpoopModEntities.IRON_SHART_AI.get().m_262496_(w.level, pos, MobSpawnType.MOB_SUMMONED);
 	}
 
+	private static IronShartAIEntity saviour(TestWorld w) {
+		IronShartAIEntity ai = ai(w, new BlockPos(0, 0, 0));
+		ai.m_21828_(w.player);
+		ai.m_20088_().m_135381_(IronShartAIEntity.DATA_SaviourMode, true);
+		return ai;
+	}
+
 	private static List<Item> armour(ServerPlayer player) {
 		return List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD).stream().map(s -> player.m_6844_(s).m_41720_()).toList();
 	}
@@ -222,9 +229,7 @@ class IronShartTest {
 	@Test
 	void anOwnerTouchingAnAIInSaviourModeWearsItFor200Ticks() {
 		TestWorld w = new TestWorld();
-		IronShartAIEntity ai = ai(w, new BlockPos(0, 0, 0));
-		ai.m_21828_(w.player);
-		ai.m_20088_().m_135381_(IronShartAIEntity.DATA_SaviourMode, true);
+		IronShartAIEntity ai = saviour(w);
 		Server.tick();
 		assertTrue(ai.m_213877_());
 		assertEquals(suit(), armour(w.player));
@@ -236,6 +241,20 @@ class IronShartTest {
 		List<IronShartAIEntity> ais = all(w, IronShartAIEntity.class);
 		assertEquals(1, ais.size());
 		assertEquals(w.player.m_20183_(), ais.get(0).m_20183_());
+		assertSame(w.player, ais.get(0).m_269323_());
+	}
+
+	@Test
+	void armourPutOnInSaviourModeStaysAndTheSuitPieceTakenOffGoes() {
+		TestWorld w = new TestWorld();
+		saviour(w);
+		Server.tick();
+		hold(w, BasicpoopModItems.POOP_ARMOUR_HELMET.get(), 1);
+		w.player.m_150109_().m_36054_(w.player.m_150109_().f_35975_.set(3, ItemStack.f_41583_));
+		Play.useItem(w.player, InteractionHand.MAIN_HAND);
+		Server.tick(200);
+		assertEquals(List.of(Items.f_41852_, Items.f_41852_, Items.f_41852_, BasicpoopModItems.POOP_ARMOUR_HELMET.get()), armour(w.player));
+		assertFalse(w.player.m_150109_().m_36063_(new ItemStack(BasicpoopModItems.IRON_SHART_SUIT_HELMET.get())));
 	}
 
 	@Test

@@ -62,7 +62,7 @@ class PowerTest {
 	private static List<BlockPos> failingStructure(BlockPos r) {
 		return List.of(off(r, 1, 0, 0), off(r, -1, 0, 0), off(r, 0, -1, 0), off(r, 0, 0, 1), off(r, 0, 0, -1), off(r, 2, 0, 0), off(r, -2, 0, 0),
 				off(r, 0, 0, 2), off(r, 0, 0, -2), off(r, 2, 0, 1), off(r, 2, 0, -1), off(r, -2, 0, 1), off(r, -2, 0, -1), off(r, 1, 0, -2),
-				off(r, -1, 0, -2));
+				off(r, -1, 0, -2), off(r, 1, 0, 2), off(r, -1, 0, 2));
 	}
 
 	private static void buildFailingStructure(Level level, BlockPos r, BlockPos left) {
@@ -207,7 +207,7 @@ class PowerTest {
 		assertEquals(List.of(new Level.Placement(new ResourceLocation("basicpoop", "explosionair"), at(-32, 44, -32), level.structures.get(0).settings())), level.structures);
 		assertEquals(60, level.explosions.size());
 		for (Level.Blast blast : level.explosions)
-			assertTrue(blast.radius() == 20 && Math.abs(blast.x()) <= 32 && Math.abs(blast.y() - 64) <= 20 && Math.abs(blast.z()) <= 20, blast.toString());
+			assertTrue(blast.radius() == 20 && Math.abs(blast.x()) <= 32 && Math.abs(blast.y() - 64) <= 20 && Math.abs(blast.z()) <= 32, blast.toString());
 		assertEquals(BasicpoopModBlocks.POOTONIUM_BLOCK.get(), block(level, at(3, 64, 4)));
 		assertEquals(Blocks.f_50016_, block(level, at(17, 64, 0)));
 	}

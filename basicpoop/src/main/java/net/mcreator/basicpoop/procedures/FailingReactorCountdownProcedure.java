@@ -26,8 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FailingReactorCountdownProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The structure must have squit blocks at x±1, z±1 and one below, elephant feet at x±2 and
-		// z±2, and prime poo blocks at (x±2, z±1). Prime poo blocks at x±1 are checked only on the
-		// z-2 side.
+		// z±2, and prime poo blocks at (x±2, z±1) and (x±1, z±2).
 		boolean checker = false;
 		// The reactor is stable only if its surrounding block structure is intact
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == BasicpoopModBlocks.SQUIT.get()
@@ -41,7 +40,9 @@ public class FailingReactorCountdownProcedure {
 												&& ((world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 1)).m_60734_() == BasicpoopModBlocks.PRIME_POO_BLOCK.get()
 														&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 1)).m_60734_() == BasicpoopModBlocks.PRIME_POO_BLOCK.get()) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 2)).m_60734_() == BasicpoopModBlocks.PRIME_POO_BLOCK
 																.get()
-																&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 2)).m_60734_() == BasicpoopModBlocks.PRIME_POO_BLOCK.get()))))) {
+																&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 2)).m_60734_() == BasicpoopModBlocks.PRIME_POO_BLOCK.get()
+																&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 2)).m_60734_() == BasicpoopModBlocks.PRIME_POO_BLOCK.get()
+																&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 2)).m_60734_() == BasicpoopModBlocks.PRIME_POO_BLOCK.get()))))) {
 			checker = true;
 		}
 		if (checker == false) {
@@ -64,11 +65,11 @@ public class FailingReactorCountdownProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 			// There are 60 power-20 TNT-style explosions. Their offsets are drawn from -32..32 on
-			// x but only -20..20 on y and z, so the blast area is narrower on z than the template.
+			// x and z and -20..20 on y, the template's span.
 			for (int index0 = 0; index0 < 60; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x - Mth.m_216271_(RandomSource.m_216327_(), -32, 32), y - Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
-							z - Mth.m_216271_(RandomSource.m_216327_(), -20, 20), 20, Level.ExplosionInteraction.TNT);
+							z - Mth.m_216271_(RandomSource.m_216327_(), -32, 32), 20, Level.ExplosionInteraction.TNT);
 			}
 			// Leave pootonium where every nearby entity stood
 			{

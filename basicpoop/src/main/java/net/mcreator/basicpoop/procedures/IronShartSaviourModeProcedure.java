@@ -108,11 +108,14 @@ public class IronShartSaviourModeProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, false, false));
 					// After 200 ticks, strip the suit again and bring the companion back
 					BasicpoopMod.queueServerWork(200, () -> {
-						// Every slot is emptied unconditionally, so anything placed in these slots
-						// during the 200 ticks is lost.
+						// A player's slot is emptied only while it still holds its suit piece; a piece
+						// taken off during the 200 ticks is taken from the inventory instead.
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							if (_player.m_150109_().f_35975_.get(3).m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_HELMET.get())
+								_player.m_150109_().f_35975_.set(3, _setstack);
+							else
+								_player.m_150109_().m_36022_(stackToBeRemoved -> stackToBeRemoved.m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_HELMET.get(), 1, _player.f_36095_.m_39730_());
 							_player.m_150109_().m_6596_();
 						} else {
 							if (sourceentity instanceof LivingEntity _setstack) {
@@ -121,7 +124,10 @@ public class IronShartSaviourModeProcedure {
 						}
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							if (_player.m_150109_().f_35975_.get(2).m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_CHESTPLATE.get())
+								_player.m_150109_().f_35975_.set(2, _setstack);
+							else
+								_player.m_150109_().m_36022_(stackToBeRemoved -> stackToBeRemoved.m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_CHESTPLATE.get(), 1, _player.f_36095_.m_39730_());
 							_player.m_150109_().m_6596_();
 						} else {
 							if (sourceentity instanceof LivingEntity _setstack) {
@@ -130,7 +136,10 @@ public class IronShartSaviourModeProcedure {
 						}
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-							_player.m_150109_().f_35975_.set(1, _setstack);
+							if (_player.m_150109_().f_35975_.get(1).m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_LEGGINGS.get())
+								_player.m_150109_().f_35975_.set(1, _setstack);
+							else
+								_player.m_150109_().m_36022_(stackToBeRemoved -> stackToBeRemoved.m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_LEGGINGS.get(), 1, _player.f_36095_.m_39730_());
 							_player.m_150109_().m_6596_();
 						} else {
 							if (sourceentity instanceof LivingEntity _setstack) {
@@ -139,7 +148,10 @@ public class IronShartSaviourModeProcedure {
 						}
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							if (_player.m_150109_().f_35975_.get(0).m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_BOOTS.get())
+								_player.m_150109_().f_35975_.set(0, _setstack);
+							else
+								_player.m_150109_().m_36022_(stackToBeRemoved -> stackToBeRemoved.m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_BOOTS.get(), 1, _player.f_36095_.m_39730_());
 							_player.m_150109_().m_6596_();
 						} else {
 							if (sourceentity instanceof LivingEntity _setstack) {
@@ -147,12 +159,14 @@ public class IronShartSaviourModeProcedure {
 							}
 						}
 						// The companion is respawned at the owner's position after the delay, not
-						// where it was removed, as a freshly summoned mob.
+						// where it was removed, as a freshly summoned mob tamed to the owner again.
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = BasicpoopModEntities.IRON_SHART_AI.get().m_262496_(_level,
 									BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
+								if (entityToSpawn instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+									_toTame.m_21828_(_owner);
 							}
 						}
 						{

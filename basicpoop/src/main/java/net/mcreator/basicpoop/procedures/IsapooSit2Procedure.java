@@ -169,9 +169,8 @@ public class IsapooSit2Procedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					// The bound is re-rolled on every iteration, so the number of drops is not a
-					// single uniform pick between 2 and 4.
-					for (int index0 = 0; index0 < (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index0++) {
+					// The number of drops is one uniform pick between 2 and 4.
+					for (int index0 = 0, _drops = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < _drops; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BasicpoopModItems.HARD_POOP.get()));
 							// A pickup delay of 10 ticks keeps the drops from being collected
@@ -253,7 +252,7 @@ public class IsapooSit2Procedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					for (int index1 = 0; index1 < (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index1++) {
+					for (int index1 = 0, _drops = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1 < _drops; index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BasicpoopModItems.POOP.get()));
 							entityToSpawn.m_32010_(10);
