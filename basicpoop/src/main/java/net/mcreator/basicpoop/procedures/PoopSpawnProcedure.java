@@ -93,9 +93,9 @@ public class PoopSpawnProcedure {
 							3);
 				}
 			}
-			// Each offset is subtracted from a value drawn in [-32, 32] or [-20, 20], so the 60
-			// explosions land anywhere inside a 64x40x64 box centred on the entity. The TNT
-			// interaction lets them break blocks.
+			// Each value drawn in [-32, 32] or [-20, 20] is subtracted from the entity's
+			// coordinate, so the 60 explosions land anywhere inside a 64x40x64 box centred on the
+			// entity. The TNT interaction lets them break blocks.
 			for (int index0 = 0; index0 < 60; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), -32, 32), entity.m_20186_() - Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
@@ -139,20 +139,17 @@ public class PoopSpawnProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				// The ready flag is restored after 6000 server ticks, which is 5 minutes at 20
-				// ticks per second. The closure holds on to the entity for that whole time.
-				final int _sradius = 6000;
-				BasicpoopMod.queueServerWork(_sradius, () -> {
-					{
-						boolean _setval2 = true;
-						entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.IBDReady = _setval2;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-				});
-			}
+			// The ready flag is restored after 6000 server ticks, which is 5 minutes at 20
+			// ticks per second. The closure holds on to the entity for that whole time.
+			BasicpoopMod.queueServerWork(6000, () -> {
+				{
+					boolean _setval2 = true;
+					entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.IBDReady = _setval2;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
 		}
 		// Constipation takes priority over every other outcome and only deals 1 damage.
 		if (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(BasicpoopModMobEffects.CONSTIPATION.get())) {
@@ -290,10 +287,10 @@ public class PoopSpawnProcedure {
 				public BlockState with(BlockState _bs, Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_(_dp, (Direction) newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-						return (BlockState) _bs.m_61124_(_ep, (Direction.Axis) newValue.m_122434_());
+						return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
 					return _bs;
 				}
 			}.with(BasicpoopModBlocks.HARD_POOP_BLOCK.get().m_49966_(), Direction.m_235672_(RandomSource.m_216327_()))), 3);
@@ -390,10 +387,10 @@ public class PoopSpawnProcedure {
 				public BlockState with(BlockState _bs, Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_(_dp, (Direction) newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-						return (BlockState) _bs.m_61124_(_ep, (Direction.Axis) newValue.m_122434_());
+						return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
 					return _bs;
 				}
 			}.with(BasicpoopModBlocks.NORMAL_POOP_BLOCK.get().m_49966_(), Direction.m_235672_(RandomSource.m_216327_()))), 3);
@@ -419,18 +416,15 @@ public class PoopSpawnProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					final int _sradius = 80;
-					BasicpoopMod.queueServerWork(_sradius, () -> {
-						{
-							boolean _setval2 = true;
-							entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.PoopJumpReady = _setval2;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					});
-				}
+				BasicpoopMod.queueServerWork(80, () -> {
+					{
+						boolean _setval2 = true;
+						entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.PoopJumpReady = _setval2;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
 			} else if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).EmergencyEscape
 					&& (entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).EmergencyEscapeReady
 					&& entity.m_6144_()) {
@@ -448,28 +442,22 @@ public class PoopSpawnProcedure {
 				// All 70 tasks are queued with the same 10-tick delay. They therefore all run on
 				// one tick, spawning 70 x 15 = 1050 particles at once rather than spreading them
 				// over time.
-				for (int index2 = 0; index2 < (int) (70); index2++) {
-					{
-						final int _sradius = 10;
-						BasicpoopMod.queueServerWork(_sradius, () -> {
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(BasicpoopModParticleTypes.FARTICLE.get(), x, y, z, 15, 0, 1, 0, 0);
-						});
-					}
-				}
-				{
-					// The cooldown is 2400 ticks, which is 2 minutes.
-					final int _sradius = 2400;
-					BasicpoopMod.queueServerWork(_sradius, () -> {
-						{
-							boolean _setval2 = true;
-							entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.EmergencyEscapeReady = _setval2;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+				for (int index2 = 0; index2 < 70; index2++) {
+					BasicpoopMod.queueServerWork(10, () -> {
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(BasicpoopModParticleTypes.FARTICLE.get(), x, y, z, 15, 0, 1, 0, 0);
 					});
 				}
+				// The cooldown is 2400 ticks, which is 2 minutes.
+				BasicpoopMod.queueServerWork(2400, () -> {
+					{
+						boolean _setval2 = true;
+						entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.EmergencyEscapeReady = _setval2;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
 			} else if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).Blessed
 					&& (entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).BlessedReady
 					&& entity.m_6144_()) {
@@ -493,19 +481,16 @@ public class PoopSpawnProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					// The cooldown is 1200 ticks, which is 1 minute.
-					final int _sradius = 1200;
-					BasicpoopMod.queueServerWork(_sradius, () -> {
-						{
-							boolean _setval2 = true;
-							entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BlessedReady = _setval2;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					});
-				}
+				// The cooldown is 1200 ticks, which is 1 minute.
+				BasicpoopMod.queueServerWork(1200, () -> {
+					{
+						boolean _setval2 = true;
+						entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BlessedReady = _setval2;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
 			}
 		}
 	}
