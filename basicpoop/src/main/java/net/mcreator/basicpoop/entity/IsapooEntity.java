@@ -217,22 +217,22 @@ public class IsapooEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:isapooidle1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:isapooidle1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockstate) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:isapoohurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:isapoohurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:isapoodeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:isapoodeath"));
 	}
 
 	@Override

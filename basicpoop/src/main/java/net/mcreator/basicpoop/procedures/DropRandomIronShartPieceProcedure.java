@@ -4,7 +4,6 @@ import net.mcreator.basicpoop.init.BasicpoopModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,10 +28,10 @@ public class DropRandomIronShartPieceProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.destroy")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.destroy")), SoundSource.NEUTRAL,
 							(float) 1.0, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.destroy")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.destroy")), SoundSource.NEUTRAL,
 							(float) 1.0, (float) 1, false);
 				}
 			}

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -46,9 +45,9 @@ public class EquipIronShartProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup")), SoundSource.NEUTRAL, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup")), SoundSource.NEUTRAL, 0.5f, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup")), SoundSource.NEUTRAL, 0.5f, 1,
 							false);
 				}
 			}
@@ -108,9 +107,9 @@ public class EquipIronShartProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup")), SoundSource.NEUTRAL, 0.2f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup")), SoundSource.NEUTRAL, 0.2f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup")), SoundSource.NEUTRAL, 0.2f, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup")), SoundSource.NEUTRAL, 0.2f, 1,
 							false);
 				}
 			}
@@ -135,9 +134,9 @@ public class EquipIronShartProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartbatterycharge")), SoundSource.NEUTRAL, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartbatterycharge")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartbatterycharge")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartbatterycharge")), SoundSource.NEUTRAL,
 							0.5f, 1, false);
 				}
 			}

@@ -56,11 +56,11 @@ public class IronShartOpenVisorOnKeyPressedProcedure {
 				// so either side may run this.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("basicpoop:visoropen")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("basicpoop:visoropen")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("basicpoop:visoropen")), SoundSource.NEUTRAL, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("basicpoop:visoropen")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}

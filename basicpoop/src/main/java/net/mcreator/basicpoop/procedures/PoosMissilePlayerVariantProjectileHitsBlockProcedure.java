@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -33,9 +32,9 @@ public class PoosMissilePlayerVariantProjectileHitsBlockProcedure {
             if (!_level.m_5776_()) {
                 // The server plays the sound to nearby players, while a client level plays it
                 // locally without distance delay.
-                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:poopreverb")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+                _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:poopreverb")), SoundSource.NEUTRAL, (float) 1, (float) 1);
             } else {
-                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:poopreverb")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:poopreverb")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
             }
         }
         if (world instanceof ServerLevel _level)

@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -72,17 +71,17 @@ public class TameIronShartAIProcedure {
                 _level.m_8767_((SimpleParticleType) BasicpoopModParticleTypes.BINARY_PARTICLE_EFFECT.get(), (x), (y + 2), (z), 10, 1, 2, 1, 0);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_button.click_on")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_button.click_on")), SoundSource.NEUTRAL, (float) 1, (float) 1);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_button.click_on")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_button.click_on")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
                 }
             }
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     // Played at 0.2 volume and double pitch.
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:microwaveopen")), SoundSource.NEUTRAL, (float) 0.2, (float) 2);
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:microwaveopen")), SoundSource.NEUTRAL, (float) 0.2, (float) 2);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:microwaveopen")), SoundSource.NEUTRAL, (float) 0.2, (float) 2, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:microwaveopen")), SoundSource.NEUTRAL, (float) 0.2, (float) 2, false);
                 }
             }
         }
