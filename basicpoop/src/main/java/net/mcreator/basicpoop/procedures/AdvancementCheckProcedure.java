@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -300,9 +299,7 @@ public class AdvancementCheckProcedure {
 			// This is reached when either of the first two advancements is missing, or when the
 			// entity is not a server-side player.
 			if (world instanceof ServerLevel _level) {
-				// This is the only stack cast to ItemLike; the other constants are passed
-				// directly.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BasicpoopModItems.POOP_PLANT_SHEET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BasicpoopModItems.POOP_PLANT_SHEET.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -12,7 +12,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,7 +47,7 @@ public class PoosMissilePlayerVariantProjectileHitsBlockProcedure {
         // 0-5 up from the impact, never on the negative sides. Flag 3 updates neighbours and
         // clients.
         for (int index0 = 0; index0 < 5; index0++) {
-            world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 0, 4), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 5), z + Mth.m_216271_(RandomSource.m_216327_(), 0, 4)), ((Block) BasicpoopModBlocks.NORMAL_POOP_BLOCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 0, 4), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 5), z + Mth.m_216271_(RandomSource.m_216327_(), 0, 4)), BasicpoopModBlocks.NORMAL_POOP_BLOCK.get().m_49966_(), 3);
             // These particle positions are drawn separately, so they need not match the block just
             // placed.
             if (world instanceof ServerLevel _level)

@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import net.mcreator.basicpoop.init.BasicpoopModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -47,7 +46,7 @@ public class ReactorBlockCheckProcedure {
                     } else if (world.m_8055_(BlockPos.m_274561_(x + checkerX, y + checkerY, z + checkerZ)).m_60734_() == BasicpoopModBlocks.NORMAL_POOP_BLOCK.get()) {
                         {
                             BlockPos _pos = BlockPos.m_274561_(x + checkerX, y + checkerY, z + checkerZ);
-                            BlockState _bs = ((Block) BasicpoopModBlocks.POOTONIUM_BLOCK.get()).m_49966_();
+                            BlockState _bs = BasicpoopModBlocks.POOTONIUM_BLOCK.get().m_49966_();
                             BlockState _bso = world.m_8055_(_pos);
                             // Copies every property of the old state that the new block also
                             // defines, so e.g. facing carries over; values it rejects are silently
@@ -87,7 +86,7 @@ public class ReactorBlockCheckProcedure {
          && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == BasicpoopModBlocks.SQUIT.get()) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == BasicpoopModBlocks.SQUIT.get()) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == BasicpoopModBlocks.SQUIT.get()) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == BasicpoopModBlocks.SQUIT.get()))) {
             {
                 BlockPos _pos = BlockPos.m_274561_(x, y, z);
-                BlockState _bs = ((Block) BasicpoopModBlocks.FAILING_POOCLEAR_REACTOR.get()).m_49966_();
+                BlockState _bs = BasicpoopModBlocks.FAILING_POOCLEAR_REACTOR.get().m_49966_();
                 BlockState _bso = world.m_8055_(_pos);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
