@@ -74,7 +74,7 @@ public class ChiliConCarneBlock extends Block {
         VoxelShape shape;
         // Any edit to one case must be mirrored in the other three or outline and rotation stop
         // matching.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case EAST:
                 shape = Shapes.m_83124_(Block.m_49796_(13.0, 2.0, 2.0, 14.0, 9.0, 13.0), Block.m_49796_(3.0, 2.0, 2.0, 13.0, 9.0, 3.0), Block.m_49796_(3.0, 2.0, 3.0, 13.0, 7.0, 13.0), Block.m_49796_(3.0, 2.0, 13.0, 14.0, 9.0, 14.0), Block.m_49796_(2.0, 2.0, 2.0, 3.0, 9.0, 14.0),
                         Block.m_49796_(12.4, 0.0, 2.4, 13.6, 2.0, 3.6), Block.m_49796_(2.4, 0.0, 2.4, 3.6, 2.0, 3.6), Block.m_49796_(2.4, 0.0, 12.4, 3.6, 2.0, 13.6), Block.m_49796_(12.4, 0.0, 12.4, 13.6, 2.0, 13.6), Block.m_49796_(10.9, 5.0, 6.0, 11.3, 15.0, 6.9));
@@ -104,18 +104,18 @@ public class ChiliConCarneBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Faces the opposite of the player's horizontal look, so the front points back toward
         // whoever placed it.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation and mirror both act only on FACING, the only property added above.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -274,7 +274,7 @@ public class IsapooEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		Item retItem = itemstack.m_41720_();
+		Item item = itemstack.m_41720_();
 		// Spawn eggs are left to the parent so using one on this mob still works as usual.
 		if (itemstack.m_41720_() instanceof SpawnEggItem) {
 			retval = super.m_6071_(sourceentity, hand);
@@ -288,9 +288,9 @@ public class IsapooEntity extends TamableAnimal {
 					// Food items heal by their nutrition value; a poop item that is not food falls
 					// through to the flat 4 point heal below. Either path needs the mob below max
 					// health, otherwise the click goes to the parent behaviour.
-					if (retItem.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) retItem.m_41473_().m_38744_());
+						this.m_5634_((float) item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

@@ -71,8 +71,8 @@ public class IronShartSaviourModeProcedure {
 						_player.m_150109_().f_35975_.set(3, _setstack);
 						_player.m_150109_().m_6596_();
 					} else {
-						if (sourceentity instanceof LivingEntity _setstack) {
-							_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(BasicpoopModItems.IRON_SHART_SUIT_HELMET.get()));
+						if (sourceentity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BasicpoopModItems.IRON_SHART_SUIT_HELMET.get()));
 						}
 					}
 					if (sourceentity instanceof Player _player) {
@@ -80,8 +80,8 @@ public class IronShartSaviourModeProcedure {
 						_player.m_150109_().f_35975_.set(2, _setstack);
 						_player.m_150109_().m_6596_();
 					} else {
-						if (sourceentity instanceof LivingEntity _setstack) {
-							_setstack.m_8061_(EquipmentSlot.CHEST, new ItemStack(BasicpoopModItems.IRON_SHART_SUIT_CHESTPLATE.get()));
+						if (sourceentity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(BasicpoopModItems.IRON_SHART_SUIT_CHESTPLATE.get()));
 						}
 					}
 					if (sourceentity instanceof Player _player) {
@@ -89,8 +89,8 @@ public class IronShartSaviourModeProcedure {
 						_player.m_150109_().f_35975_.set(1, _setstack);
 						_player.m_150109_().m_6596_();
 					} else {
-						if (sourceentity instanceof LivingEntity _setstack) {
-							_setstack.m_8061_(EquipmentSlot.LEGS, new ItemStack(BasicpoopModItems.IRON_SHART_SUIT_LEGGINGS.get()));
+						if (sourceentity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(BasicpoopModItems.IRON_SHART_SUIT_LEGGINGS.get()));
 						}
 					}
 					if (sourceentity instanceof Player _player) {
@@ -98,8 +98,8 @@ public class IronShartSaviourModeProcedure {
 						_player.m_150109_().f_35975_.set(0, _setstack);
 						_player.m_150109_().m_6596_();
 					} else {
-						if (sourceentity instanceof LivingEntity _setstack) {
-							_setstack.m_8061_(EquipmentSlot.FEET, new ItemStack(BasicpoopModItems.IRON_SHART_SUIT_BOOTS.get()));
+						if (sourceentity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(BasicpoopModItems.IRON_SHART_SUIT_BOOTS.get()));
 						}
 					}
 					// The 200-tick effect lines up with the 200-tick delay below, so it ends when
@@ -118,8 +118,8 @@ public class IronShartSaviourModeProcedure {
 								_player.m_150109_().m_36022_(stackToBeRemoved -> stackToBeRemoved.m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_HELMET.get(), 1, _player.f_36095_.m_39730_());
 							_player.m_150109_().m_6596_();
 						} else {
-							if (sourceentity instanceof LivingEntity _setstack) {
-								_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+							if (sourceentity instanceof LivingEntity _living) {
+								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 							}
 						}
 						if (sourceentity instanceof Player _player) {
@@ -130,8 +130,8 @@ public class IronShartSaviourModeProcedure {
 								_player.m_150109_().m_36022_(stackToBeRemoved -> stackToBeRemoved.m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_CHESTPLATE.get(), 1, _player.f_36095_.m_39730_());
 							_player.m_150109_().m_6596_();
 						} else {
-							if (sourceentity instanceof LivingEntity _setstack) {
-								_setstack.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+							if (sourceentity instanceof LivingEntity _living) {
+								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 							}
 						}
 						if (sourceentity instanceof Player _player) {
@@ -142,8 +142,8 @@ public class IronShartSaviourModeProcedure {
 								_player.m_150109_().m_36022_(stackToBeRemoved -> stackToBeRemoved.m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_LEGGINGS.get(), 1, _player.f_36095_.m_39730_());
 							_player.m_150109_().m_6596_();
 						} else {
-							if (sourceentity instanceof LivingEntity _setstack) {
-								_setstack.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+							if (sourceentity instanceof LivingEntity _living) {
+								_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 							}
 						}
 						if (sourceentity instanceof Player _player) {
@@ -154,8 +154,8 @@ public class IronShartSaviourModeProcedure {
 								_player.m_150109_().m_36022_(stackToBeRemoved -> stackToBeRemoved.m_41720_() == BasicpoopModItems.IRON_SHART_SUIT_BOOTS.get(), 1, _player.f_36095_.m_39730_());
 							_player.m_150109_().m_6596_();
 						} else {
-							if (sourceentity instanceof LivingEntity _setstack) {
-								_setstack.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+							if (sourceentity instanceof LivingEntity _living) {
+								_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 							}
 						}
 						// The companion is respawned at the owner's position after the delay, not

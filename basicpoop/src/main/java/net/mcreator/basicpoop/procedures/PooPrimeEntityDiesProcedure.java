@@ -36,7 +36,7 @@ public class PooPrimeEntityDiesProcedure {
 		// The dead flag is set before anything else, so the entity's synced data already marks it
 		// dead while the effects below play.
 		if (entity instanceof PooPrimeEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(PooPrimeEntity.DATA_Dead, (boolean) (true));
+			_datEntSetB.m_20088_().m_135381_(PooPrimeEntity.DATA_Dead, true);
 		// Runs 240 server ticks later, after the drops and sounds below. The command runs at
 		// permission level 4 from the death position, and only when the world is a ServerLevel.
 		BasicpoopMod.queueServerWork(240, () -> {

@@ -31,13 +31,13 @@ public class ReactorBlockCheckProcedure {
             for (int index1 = 0; index1 < 30; index1++) {
                 checkerZ = -15;
                 for (int index2 = 0; index2 < 30; index2++) {
-                    AtomicBoolean energyStorage = new AtomicBoolean(false);
+                    AtomicBoolean canReceiveEnergy = new AtomicBoolean(false);
                     BlockEntity _checkEnt = world.m_7702_(BlockPos.m_274561_(x + checkerX, y + checkerY, z + checkerZ));
                     // Only storages that report they can receive count; a block without an energy
                     // capability is left false.
                     if (_checkEnt != null)
-                        _checkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> energyStorage.set(e.canReceive()));
-                    if (energyStorage.get()) {
+                        _checkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> canReceiveEnergy.set(e.canReceive()));
+                    if (canReceiveEnergy.get()) {
                         BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + checkerX, y + checkerY, z + checkerZ));
                         // Each receiver is offered 100 units per scan; it may take less.
                         int _amount = (int) 100;

@@ -39,26 +39,26 @@ public class RemoveIronShartOnKeyPressedProcedure {
             // Player armour indices 0-3 are feet, legs, chest and head; setChanged marks the
             // inventory so the change syncs. Other living entities use the matching equipment
             // slot.
-            if (entity instanceof Player) {
-                ((Player) entity).m_150109_().f_35975_.set((int) (0), new ItemStack(Blocks.f_50016_));
-                ((Player) entity).m_150109_().m_6596_();
-            } else if (entity instanceof LivingEntity _setstack)
-                _setstack.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
-            if (entity instanceof Player) {
-                ((Player) entity).m_150109_().f_35975_.set((int) (1), new ItemStack(Blocks.f_50016_));
-                ((Player) entity).m_150109_().m_6596_();
-            } else if (entity instanceof LivingEntity _setstack)
-                _setstack.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-            if (entity instanceof Player) {
-                ((Player) entity).m_150109_().f_35975_.set((int) (2), new ItemStack(Blocks.f_50016_));
-                ((Player) entity).m_150109_().m_6596_();
-            } else if (entity instanceof LivingEntity _setstack)
-                _setstack.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-            if (entity instanceof Player) {
-                ((Player) entity).m_150109_().f_35975_.set((int) (3), new ItemStack(Blocks.f_50016_));
-                ((Player) entity).m_150109_().m_6596_();
-            } else if (entity instanceof LivingEntity _setstack)
-                _setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+            if (entity instanceof Player _player) {
+                _player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+                _player.m_150109_().m_6596_();
+            } else if (entity instanceof LivingEntity _living)
+                _living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+            if (entity instanceof Player _player) {
+                _player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+                _player.m_150109_().m_6596_();
+            } else if (entity instanceof LivingEntity _living)
+                _living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+            if (entity instanceof Player _player) {
+                _player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+                _player.m_150109_().m_6596_();
+            } else if (entity instanceof LivingEntity _living)
+                _living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+            if (entity instanceof Player _player) {
+                _player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+                _player.m_150109_().m_6596_();
+            } else if (entity instanceof LivingEntity _living)
+                _living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
             // Removes the effect the suit grants when it is taken off.
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21195_(MobEffects.f_19611_);
@@ -82,8 +82,8 @@ public class RemoveIronShartOnKeyPressedProcedure {
                     if (entityiterator instanceof IronShartHollowSuitEntity) {
                         // Every hollow suit in range gets the wearer's SuitPower, not just the new
                         // one; a missing capability falls back to default variables.
-                        if (entityiterator instanceof IronShartHollowSuitEntity _datEntI)
-                            _datEntI.m_20088_().m_135381_(IronShartHollowSuitEntity.DATA_SuitPower, (int) ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).SuitPower));
+                        if (entityiterator instanceof IronShartHollowSuitEntity _datEntSetI)
+                            _datEntSetI.m_20088_().m_135381_(IronShartHollowSuitEntity.DATA_SuitPower, (int) ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).SuitPower));
                     }
                 }
             }

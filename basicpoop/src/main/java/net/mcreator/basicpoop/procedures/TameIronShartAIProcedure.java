@@ -35,7 +35,7 @@ public class TameIronShartAIProcedure {
         if (entity == null || sourceentity == null)
             return;
         // A tamed entity clicked by someone other than its owner does nothing.
-        if (entity instanceof TamableAnimal _tamIsa && _tamIsa.m_21824_()) {
+        if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
             if (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _owner && _tamEnt.m_21830_(_owner)) {
                 // The screen can only be opened through a server player; the menu receives the
                 // clicked position through the buffer.
@@ -54,8 +54,8 @@ public class TameIronShartAIProcedure {
                 }
                 // The open flag is set even when the clicker is not a server player, so it can be
                 // set without a screen opening.
-                if (entity instanceof IronShartAIEntity _datEntL0)
-                    _datEntL0.m_20088_().m_135381_(IronShartAIEntity.DATA_UIOpened, true);
+                if (entity instanceof IronShartAIEntity _datEntSetL)
+                    _datEntSetL.m_20088_().m_135381_(IronShartAIEntity.DATA_UIOpened, true);
             }
         } else {
             // Taming needs the source to be a player; the effects and sounds below still play for

@@ -24,7 +24,7 @@ public class IronShartAIRenderer extends HumanoidMobRenderer<IronShartAIEntity, 
 	 */
 	@Override
 	protected void m_7546_(IronShartAIEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) entity.m_6134_();
+		float scale = entity.m_6134_();
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

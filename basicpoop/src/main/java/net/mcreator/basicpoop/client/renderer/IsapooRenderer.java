@@ -27,7 +27,7 @@ public class IsapooRenderer extends MobRenderer<IsapooEntity, ModelIsapooEntity<
     protected void m_7546_(IsapooEntity entity, PoseStack poseStack, float f) {
         float scale = 2;
         poseStack.m_85841_(scale, scale, scale);
-        scale = (float) entity.m_6134_();
+        scale = entity.m_6134_();
         poseStack.m_85841_(scale, scale, scale);
     }
 
