@@ -1,5 +1,6 @@
 package net.mcreator.basicpoop.init;
 
+import net.mcreator.basicpoop.BasicpoopMod;
 import net.mcreator.basicpoop.block.entity.ActivatedAdaptorBlockEntity;
 import net.mcreator.basicpoop.block.entity.ActivatedPrimePooBlockEntity;
 import net.mcreator.basicpoop.block.entity.DeactivatedAdaptorBlockEntity;
@@ -28,7 +29,7 @@ public class BasicpoopModBlockEntities {
 	 * only take effect once this register is attached to the mod event bus; reading any
 	 * RegistryObject before the block entity type registry event has fired fails.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "basicpoop");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, BasicpoopMod.MODID);
 	/**
 	 * Each entry pairs a registry name with the block it may sit on. The name doubles as the
 	 * entry's id, so renaming it breaks existing saves that stored the old id.

@@ -1,5 +1,6 @@
 package net.mcreator.basicpoop.init;
 
+import net.mcreator.basicpoop.BasicpoopMod;
 import net.mcreator.basicpoop.block.ActivatedAdaptorBlock;
 import net.mcreator.basicpoop.block.ActivatedPrimePooBlock;
 import net.mcreator.basicpoop.block.BananaTreeBlock;
@@ -82,7 +83,7 @@ public class BasicpoopModBlocks {
 	 * elsewhere. Each supplier runs once during the block registry event, never at class load, so
 	 * constructors here may not depend on other registries that load later.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "basicpoop");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, BasicpoopMod.MODID);
 	/**
 	 * Registry names must be lowercase and unique within this register. A repeated name makes
 	 * registration fail at startup. A renamed name drops the block from existing worlds, which

@@ -1,5 +1,6 @@
 package net.mcreator.basicpoop.init;
 
+import net.mcreator.basicpoop.BasicpoopMod;
 import net.mcreator.basicpoop.entity.BaltiDartProjectileEntity;
 import net.mcreator.basicpoop.entity.BananaDartProjectileEntity;
 import net.mcreator.basicpoop.entity.BrownNoteBombProjectileEntity;
@@ -34,7 +35,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BasicpoopModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "basicpoop");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, BasicpoopMod.MODID);
 	/**
 	 * Projectiles use MobCategory.MISC, update interval 1 and velocity updates so clients see
 	 * smooth flight each tick; the tracking range is 64 for nearly every type. The custom client

@@ -1,5 +1,6 @@
 package net.mcreator.basicpoop.init;
 
+import net.mcreator.basicpoop.BasicpoopMod;
 import net.mcreator.basicpoop.item.AIModuleItem;
 import net.mcreator.basicpoop.item.BaltiDartItem;
 import net.mcreator.basicpoop.item.BananaBreadItem;
@@ -103,7 +104,7 @@ public class BasicpoopModItems {
 	 * it would call register on a null REGISTRY and fail during class loading. Nothing declared
 	 * here exists in the game until this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "basicpoop");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, BasicpoopMod.MODID);
 	/**
 	 * Block items go through block(), which reuses the block's own registry path as the item name.
 	 * A block item and a plain item therefore can't share a path, or registration fails on the

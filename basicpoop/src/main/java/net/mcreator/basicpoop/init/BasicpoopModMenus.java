@@ -61,7 +61,7 @@ public class BasicpoopModMenus {
 	 * breaks any saved or networked reference to that id.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"basicpoop");
+			BasicpoopMod.MODID);
 	/**
 	 * IForgeMenuType.create makes a menu type whose client side constructor takes the extra buffer
 	 * sent by the server, so each constructor here must accept that buffer form.

@@ -1,5 +1,6 @@
 package net.mcreator.basicpoop.init;
 
+import net.mcreator.basicpoop.BasicpoopMod;
 import net.mcreator.basicpoop.potion.BrownNoteMobEffect;
 import net.mcreator.basicpoop.potion.ConstipationMobEffect;
 import net.mcreator.basicpoop.potion.ExplosiveBowelsMobEffect;
@@ -29,7 +30,7 @@ public class BasicpoopModMobEffects {
 	 * data refer to; changing one breaks existing references.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"basicpoop");
+			BasicpoopMod.MODID);
 	public static final RegistryObject<MobEffect> EXPLOSIVE_BOWELS = REGISTRY.register("explosive_bowels",
 			() -> new ExplosiveBowelsMobEffect());
 	public static final RegistryObject<MobEffect> LAXATIVE_EFFECT = REGISTRY.register("laxative_effect",

@@ -1,5 +1,6 @@
 package net.mcreator.basicpoop.init;
 
+import net.mcreator.basicpoop.BasicpoopMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BasicpoopModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "basicpoop");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, BasicpoopMod.MODID);
 	/**
 	 * Stench for 60 ticks at amplifier 1, neither ambient nor showing particles, as the poop
 	 * procedure applies it.

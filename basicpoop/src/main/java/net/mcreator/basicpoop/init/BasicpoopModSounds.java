@@ -1,5 +1,6 @@
 package net.mcreator.basicpoop.init;
 
+import net.mcreator.basicpoop.BasicpoopMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,7 +17,7 @@ public class BasicpoopModSounds {
 	 * The namespace here must equal the one in each ResourceLocation below, or an event would be
 	 * registered under one id while pointing at another.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "basicpoop");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, BasicpoopMod.MODID);
 	/**
 	 * Each supplier runs only when Forge fires the sound registry event, so calling get() on any
 	 * of these fields earlier throws because the value is not yet bound.

@@ -1,5 +1,6 @@
 package net.mcreator.basicpoop.init;
 
+import net.mcreator.basicpoop.BasicpoopMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -21,7 +22,7 @@ public class BasicpoopModTabs {
 	 * Entries in this register exist only after the register is attached to the mod event bus.
 	 * Until then, get() on BASIC_POOP has no value to return.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "basicpoop");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, BasicpoopMod.MODID);
 	/**
 	 * The builder runs inside a supplier, so the tab is built at registration time rather than
 	 * when the class loads. This lets it read item and block objects that are registered in the
