@@ -7,9 +7,8 @@ import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
  * This class holds only static AnimationDefinition constants and has no instance state. Part names
- * such as "TopJaw" and "BottomJaw" are the keys that each channel is attached to. All three
- * definitions use the same five-plus-jaw part names, so renaming a part means updating every
- * chain.
+ * such as "TopJaw" and "BottomJaw" are the keys that each channel is attached to. Several
+ * definitions name the same parts, so renaming a part means updating every chain that names it.
  */
 public class IsapooEntityAnimation {
 	public static final AnimationDefinition IsapooWalk2 = AnimationDefinition.Builder.m_232275_(0.5417F).m_232274_()
@@ -159,7 +158,7 @@ public class IsapooEntityAnimation {
 	/**
 	 * The value passed to m_232275_ is 2F, while the latest keyframe sits at 1.9583 in the TopJaw
 	 * f_232252_ channel. So this definition is slightly longer than its final key. That channel
-	 * starts and ends on the same y value of 0.8 (the float 0.8F widened to double), passing 0.925
+	 * starts and ends on the same y value of 0.8, passing 0.925
 	 * at 1F, so its first and last states match. The TopJaw position channel has one keyframe at
 	 * 0F and holds a y of -4.2 throughout. The BottomJaw position repeats the same value (0, -2.2,
 	 * 0) at 0 and 0.625, so it does not change between them. Like IsapooWalk2, this chain calls
@@ -171,11 +170,11 @@ public class IsapooEntityAnimation {
 							KeyframeAnimations.m_253126_(0F, -4.2F, 0F), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("TopJaw",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 0.800000011920929, 1),
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0F, 0.8F, 1.0F),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1F, KeyframeAnimations.m_253004_(1, 0.925000011920929, 1),
+							new Keyframe(1F, KeyframeAnimations.m_253004_(1.0F, 0.925F, 1.0F),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.9583F, KeyframeAnimations.m_253004_(1, 0.800000011920929, 1),
+							new Keyframe(1.9583F, KeyframeAnimations.m_253004_(1.0F, 0.8F, 1.0F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("BottomJaw",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
@@ -274,7 +273,7 @@ public class IsapooEntityAnimation {
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("BackRightLeg",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1.7000000476837158, 1),
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0F, 1.7F, 1.0F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("BackLeftLeg",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0F,
@@ -300,7 +299,7 @@ public class IsapooEntityAnimation {
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("BackLeftLeg",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1.5499999523162842, 1),
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1.0F, 1.55F, 1.0F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("FrontLeftLeg",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0F,

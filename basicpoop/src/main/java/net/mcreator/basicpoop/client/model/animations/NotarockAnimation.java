@@ -130,17 +130,16 @@ public class NotarockAnimation {
 	 * first 0.4167 s. Eyes moves from -1.5 to -2.3 at 4/24 and back to -1.5 at 10/24, then holds
 	 * -1.5 for the remaining 2.5 s before the sequence repeats. Every other track has a single
 	 * keyframe at 0.0, which pins the part to one constant offset or scale for the whole duration.
-	 * The TopJaw scale literal 0.6000000238418579F is the widened decimal form of the float
-	 * nearest 0.6, so it compiles to the same value as 0.6F. The TopJaw and BottomJaw offsets here
-	 * (-2.3 and -2.0) match the starting values that Scare begins from, so the two sequences meet
-	 * without a jump when one follows the other.
+	 * The TopJaw and BottomJaw offsets here (-2.3 and -2.0) are close to the starting values that
+	 * Scare begins from (-2.4 and -2.0), so the two sequences meet with barely a jump when one
+	 * follows the other.
 	 */
 	public static final AnimationDefinition IdleHide = AnimationDefinition.Builder.m_232275_(2.9167F).m_232274_()
 			.m_232279_("TopJaw", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -2.3F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("TopJaw", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[]{
-							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0F, 0.6000000238418579F, 1.0F), AnimationChannel.Interpolations.f_232229_)}))
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0F, 0.6F, 1.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("Eyes", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -1.5F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0.0F, -2.3F, 0.0F), AnimationChannel.Interpolations.f_232229_),
@@ -152,11 +151,9 @@ public class NotarockAnimation {
 	/**
 	 * Scare lasts 1.125 s (27/24) and goes straight to m_232279_ without the m_232274_ call that
 	 * Run and IdleHide make. No track reaches the full length. TopJaw's tracks end at 1.0833 and
-	 * BottomJaw's at 1.0, so the final 1/24 to 2/24 s holds each track's last value. TopJaw's
-	 * scale track ends even earlier, at 0.875 with 1.0099999904632568F, which is the widened float
-	 * nearest 1.01. That last scale value stays in effect for the final quarter second. The scale
-	 * literals 0.6000000238418579F, 1.399999976158142F and 0.800000011920929F are the same widened
-	 * forms of 0.6, 1.4 and 0.8. The first keyframe of each jaw track repeats IdleHide's resting
+	 * BottomJaw's at 1.0, so the final 1/24 to 3/24 s holds each track's last value. TopJaw's
+	 * scale track ends even earlier, at 0.875 with 1.01. That last scale value stays in effect for
+	 * the final quarter second. The first keyframe of each jaw track repeats IdleHide's resting
 	 * offsets: TopJaw at -2.4 here against -2.3 there, and BottomJaw at -2.0 in both. It also
 	 * repeats IdleHide's TopJaw scale of 0.6, so the mouth opens out of the hidden pose. Changing
 	 * IdleHide's values without changing these first keyframes introduces a visible snap when one
@@ -182,11 +179,11 @@ public class NotarockAnimation {
 							new Keyframe(0.9583F, KeyframeAnimations.m_253126_(0.0F, 0.2F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1.0833F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("TopJaw", new AnimationChannel(AnimationChannel.Targets.f_232252_,
-					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0F, 0.6000000238418579F, 1.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0F, 0.6F, 1.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1.0F, 1.0F, 1.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.4583F, KeyframeAnimations.m_253004_(1.0F, 1.399999976158142F, 1.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1.0F, 0.800000011920929F, 1.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.875F, KeyframeAnimations.m_253004_(1.0F, 1.0099999904632568F, 1.0F), AnimationChannel.Interpolations.f_232229_)}))
+							new Keyframe(0.4583F, KeyframeAnimations.m_253004_(1.0F, 1.4F, 1.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1.0F, 0.8F, 1.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.875F, KeyframeAnimations.m_253004_(1.0F, 1.01F, 1.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("BottomJaw", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
