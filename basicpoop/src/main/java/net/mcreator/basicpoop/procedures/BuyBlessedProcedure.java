@@ -41,32 +41,27 @@ public class BuyBlessedProcedure {
 			// capability is absent and no flag changes.
 			if (entity instanceof Player _entity)
 				_entity.m_6749_(-30);
-			final boolean blessedValue = true;
 			// Each flag is written and synced on its own; the three other abilities are cleared
 			// without checking, so a purchase always leaves Blessed as the only owned ability.
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Blessed = blessedValue;
+				capability.Blessed = true;
 				capability.syncPlayerVariables(entity);
 			});
 			// Marks the new ability as ready to use at once.
-			final boolean blessedReadyValue = true;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.BlessedReady = blessedReadyValue;
+				capability.BlessedReady = true;
 				capability.syncPlayerVariables(entity);
 			});
-			final boolean poopJumpValue = false;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PoopJump = poopJumpValue;
+				capability.PoopJump = false;
 				capability.syncPlayerVariables(entity);
 			});
-			final boolean emergencyEscapeValue = false;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EmergencyEscape = emergencyEscapeValue;
+				capability.EmergencyEscape = false;
 				capability.syncPlayerVariables(entity);
 			});
-			final boolean ibdValue = false;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IBD = ibdValue;
+				capability.IBD = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -33,36 +33,31 @@ public class BuyEmergencyEscapeProcedure {
 			// Other abilities are cleared only when set, which saves a sync for each flag that is
 			// already false.
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).PoopJump) {
-				final boolean poopJumpValue = false;
 				entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PoopJump = poopJumpValue;
+					capability.PoopJump = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).Blessed) {
-				final boolean blessedValue = false;
 				entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Blessed = blessedValue;
+					capability.Blessed = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).IBD) {
-				final boolean ibdValue = false;
 				entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IBD = ibdValue;
+					capability.IBD = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Ownership and readiness are both set, which the emergency icon needs before it will
 			// show.
-			final boolean emergencyEscapeValue = true;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EmergencyEscape = emergencyEscapeValue;
+				capability.EmergencyEscape = true;
 				capability.syncPlayerVariables(entity);
 			});
-			final boolean emergencyEscapeReadyValue = true;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EmergencyEscapeReady = emergencyEscapeReadyValue;
+				capability.EmergencyEscapeReady = true;
 				capability.syncPlayerVariables(entity);
 			});
 			// Paid last here, after the flags, unlike the Blessed purchase.

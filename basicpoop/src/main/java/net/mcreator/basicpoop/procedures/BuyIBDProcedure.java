@@ -27,25 +27,22 @@ public class BuyIBDProcedure {
 			// The other abilities are cleared before the sound and the new flags, so only IBD
 			// stays set once this purchase ends.
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).PoopJump) {
-				final boolean poopJumpValue = false;
 				entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PoopJump = poopJumpValue;
+					capability.PoopJump = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).EmergencyEscape) {
-				final boolean emergencyEscapeValue = false;
 				entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EmergencyEscape = emergencyEscapeValue;
+					capability.EmergencyEscape = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).Blessed) {
-				final boolean blessedValue = false;
 				entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Blessed = blessedValue;
+					capability.Blessed = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -63,14 +60,12 @@ public class BuyIBDProcedure {
 				}
 			}
 			// Each flag write syncs separately, so a purchase sends several syncs in a row.
-			final boolean ibdValue = true;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IBD = ibdValue;
+				capability.IBD = true;
 				capability.syncPlayerVariables(entity);
 			});
-			final boolean ibdReadyValue = true;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IBDReady = ibdReadyValue;
+				capability.IBDReady = true;
 				capability.syncPlayerVariables(entity);
 			});
 			// With 55 levels exactly, the player ends at level 0.

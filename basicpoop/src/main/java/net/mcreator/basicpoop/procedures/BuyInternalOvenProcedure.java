@@ -23,9 +23,8 @@ public class BuyInternalOvenProcedure {
 							false);
 				}
 			}
-			final boolean loafPerkValue = true;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.LoafPerk = loafPerkValue;
+				capability.LoafPerk = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -34,36 +34,31 @@ public class BuyPoopJumpProcedure {
 			// Removing the other abilities keeps at most one owned at a time, the same as the
 			// other purchase procedures.
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).EmergencyEscape) {
-				final boolean emergencyEscapeValue = false;
 				entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EmergencyEscape = emergencyEscapeValue;
+					capability.EmergencyEscape = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).Blessed) {
-				final boolean blessedValue = false;
 				entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Blessed = blessedValue;
+					capability.Blessed = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicpoopModVariables.PlayerVariables())).IBD) {
-				final boolean ibdValue = false;
 				entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IBD = ibdValue;
+					capability.IBD = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Set together with the ready flag below, so the ability can be used right after
 			// buying.
-			final boolean poopJumpValue = true;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PoopJump = poopJumpValue;
+				capability.PoopJump = true;
 				capability.syncPlayerVariables(entity);
 			});
-			final boolean poopJumpReadyValue = true;
 			entity.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PoopJumpReady = poopJumpReadyValue;
+				capability.PoopJumpReady = true;
 				capability.syncPlayerVariables(entity);
 			});
 			// The cost is taken last, after the sound and flag updates.
