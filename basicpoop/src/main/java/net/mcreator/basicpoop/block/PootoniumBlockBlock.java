@@ -17,7 +17,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class PootoniumBlockBlock extends FallingBlock {
 
     public PootoniumBlockBlock() {
-        // Strength 3 makes it harder to break than the other blocks here, which use 1.
+        // Strength 3 makes it harder to break than the other blocks here that set one, which use 1.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(3f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));

@@ -311,8 +311,6 @@ public class IsapooEntity extends TamableAnimal {
 				} else {
 					this.m_9236_().m_7605_(this, (byte) 6);
 				}
-				// Taming attempts and successful plain interactions both clear the current
-				// navigation path so the mob stops moving.
 				this.m_21530_();
 				retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 			} else {

@@ -95,8 +95,8 @@ public class BasicpoopModEntities {
 
 					.m_20699_(0.3f, 0.3f));
 	/**
-	 * This is the only type here whose hitbox is not square in width and height: 0.3 wide and 0.5
-	 * tall.
+	 * This is the only projectile type here whose hitbox is not square in width and height: 0.3
+	 * wide and 0.5 tall.
 	 */
 	public static final RegistryObject<EntityType<BrownNoteBombProjectileEntity>> BROWN_NOTE_BOMB_PROJECTILE = register("brown_note_bomb_projectile",
 			EntityType.Builder.<BrownNoteBombProjectileEntity>m_20704_(BrownNoteBombProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BrownNoteBombProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)

@@ -205,8 +205,8 @@ public class BasicpoopModItems {
 	public static final RegistryObject<Item> NOTAROCK_SPAWN_EGG = REGISTRY.register("notarock_spawn_egg", () -> new ForgeSpawnEggItem(BasicpoopModEntities.NOTAROCK, -10066330, -13421773, new Item.Properties()));
 	public static final RegistryObject<Item> BANANA_BREAD = REGISTRY.register("banana_bread", () -> new BananaBreadItem());
 	/**
-	 * Colours as ARGB ints: -13492205 is 0xFF31201 3 read as 0xFF312013, and -14152184 is
-	 * 0xFF280508. Both are dark, fully opaque shades.
+	 * Colours as ARGB ints: -13492205 is 0xFF322013, and -14152184 is 0xFF280E08. Both are dark,
+	 * fully opaque shades.
 	 */
 	public static final RegistryObject<Item> POO_PRIME_SPAWN_EGG = REGISTRY.register("poo_prime_spawn_egg", () -> new ForgeSpawnEggItem(BasicpoopModEntities.POO_PRIME, -13492205, -14152184, new Item.Properties()));
 	public static final RegistryObject<Item> PRIME_POO_BLOCK = block(BasicpoopModBlocks.PRIME_POO_BLOCK);

@@ -29,8 +29,8 @@ public class BasicpoopModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> RADIATION_PARTICLE = REGISTRY.register("radiation_particle",
 			() -> new SimpleParticleType(false));
 	/**
-	 * These three pass true, so they are sent and shown even when the client's particle setting or
-	 * distance would otherwise drop them.
+	 * FARTICLE, FART_SHOCKWAVE and BOLTS pass true, so they are sent and shown even when the
+	 * client's particle setting or distance would otherwise drop them.
 	 */
 	public static final RegistryObject<SimpleParticleType> FARTICLE = REGISTRY.register("farticle",
 			() -> new SimpleParticleType(true));

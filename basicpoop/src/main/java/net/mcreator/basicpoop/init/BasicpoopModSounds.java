@@ -87,8 +87,8 @@ public class BasicpoopModSounds {
 	public static final RegistryObject<SoundEvent> ISAPOOSHEAR3 = REGISTRY.register("isapooshear3",
 			() -> SoundEvent.m_262824_(new ResourceLocation("basicpoop", "isapooshear3")));
 	/**
-	 * Names may hold only lowercase letters, digits and a few symbols, which is why multi-word
-	 * names are run together instead of using capitals or spaces.
+	 * Names may hold only lowercase letters, digits and a few symbols, so multi-word names are
+	 * written without capitals or spaces.
 	 */
 	public static final RegistryObject<SoundEvent> POOPPRIMEREMAKETHISPRISON = REGISTRY.register("poopprimeremakethisprison",
 			() -> SoundEvent.m_262824_(new ResourceLocation("basicpoop", "poopprimeremakethisprison")));

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Effect with no hooks of its own; the code names no category or colour, so it is neutral and -1.
+ * Effect with no hooks of its own; neutral, with colour -1.
  */
 public class ImprisonedMobEffect extends MobEffect {
 	public ImprisonedMobEffect() {

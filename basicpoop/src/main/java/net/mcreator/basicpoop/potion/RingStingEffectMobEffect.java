@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Effect whose start hands the entity and its level to the ring sting procedure; the code names no
- * category or colour, so it is neutral and -1.
+ * Effect whose start hands the entity and its level to the ring sting procedure; neutral, with
+ * colour -1.
  */
 public class RingStingEffectMobEffect extends MobEffect {
 	public RingStingEffectMobEffect() {

@@ -56,8 +56,8 @@ public class AdvancementCheckProcedure {
 						&& (entity instanceof ServerPlayer _plr8 && _plr8.m_9236_() instanceof ServerLevel
 								? _plr8.m_8960_().m_135996_(_plr8.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("basicpoop:cover_me_in_poop"))).m_8193_()
 								: false)) {
-					// One advancement per level from here down; each missing one maps to the else
-					// branch that closes this if.
+					// From here down each level tests one or two advancements; a missing one maps to
+					// the else branch that closes that if.
 					if (entity instanceof ServerPlayer _plr9 && _plr9.m_9236_() instanceof ServerLevel
 							? _plr9.m_8960_().m_135996_(_plr9.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("basicpoop:my_compooments_to_the_chef"))).m_8193_()
 							: false) {
@@ -154,8 +154,6 @@ public class AdvancementCheckProcedure {
 																	_player.m_5661_(Component.m_237113_("Create a Fecearch Table"), false);
 															}
 														} else {
-															// The constant's spelling SCROOL is kept as declared
-															// in BasicpoopModItems.
 															if (world instanceof ServerLevel _level) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BasicpoopModItems.POOP_SCROOL_POOTONIUM_POWER.get()));
 																entityToSpawn.m_32010_(10);

@@ -57,8 +57,8 @@ public class IsapooSit2Procedure {
 				_dataSet.m_20088_().m_135381_(IsapooEntity.DATA_Sitting, true);
 			}
 		}
-		// Each held-item check reads the main hand again. That item has already been consumed by
-		// an earlier branch, so at most one branch matches per click.
+		// Each held-item check reads the main hand again and tests a different item, so at most
+		// one branch matches per click.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42583_);

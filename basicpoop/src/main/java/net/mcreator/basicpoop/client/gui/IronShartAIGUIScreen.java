@@ -73,7 +73,7 @@ public class IronShartAIGUIScreen extends AbstractContainerScreen<IronShartAIGUI
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This frame is drawn at -3, -11 and is 181 by 87, so it overhangs the base texture on the
-		// top and left sides.
+		// top, left and right sides.
 		guiGraphics.m_280163_(ResourceLocation.parse("basicpoop:textures/screens/shartindustriesgui.png"), this.f_97735_ - 3, this.f_97736_ - 11, 0, 0, 181, 87, 181, 87);
 
 		// The highlight is checked every frame, so the marker follows the world state with no

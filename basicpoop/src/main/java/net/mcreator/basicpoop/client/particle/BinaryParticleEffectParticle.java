@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle that stays still: incoming speeds are multiplied by zero.
+ * Client-only particle that floats upward: incoming speeds are multiplied by zero.
  */
 @OnlyIn(Dist.CLIENT)
 public class BinaryParticleEffectParticle extends TextureSheetParticle {

@@ -38,7 +38,7 @@ public class BoltsParticle extends TextureSheetParticle {
         this.f_107217_ = vz * 1; // Set initial velocity along the z-axis
 
 
-        // At 0.314 rad a tick it turns about half a revolution over its 6-tick life. Acceleration
+        // At 0.314 rad a tick it turns about a third of a revolution over its 6-tick life. Acceleration
         // 0 keeps the spin constant.
         this.angularVelocity = 0.314f; // Set the initial angular velocity
         this.angularAcceleration = 0f; // Set the initial angular acceleration

@@ -57,7 +57,7 @@ public class FartShockwaveParticle extends TextureSheetParticle {
 
 	/**
 	 * At age 0 to 1 the index is 1, at 2 to 3 it is 2, and so on, wrapping to 1 after 4. The
-	 * four-tick life means only frames 1 to 3 appear.
+	 * five-tick life means only frames 1 to 3 appear.
 	 */
 	@Override
 	public void m_5989_() {

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Translucent particle fixed in place: any launch velocity from the spawner is zeroed.
+ * Translucent particle that slowly rises: any launch velocity from the spawner is zeroed.
  */
 @OnlyIn(Dist.CLIENT)
 public class FarticleParticle extends TextureSheetParticle {
@@ -39,8 +39,8 @@ public class FarticleParticle extends TextureSheetParticle {
 		this.sprites = sprites;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 3f;
-		// Lasts 30 ticks with gravity -0.5, so it drifts upward faster than a -1 particle only if
-		// the base physics scales it; here it rises gently.
+		// Lasts 30 ticks with gravity -0.5, so it rises gently, at half the lift of a -1
+		// particle.
 		this.f_107225_ = 30;
 		this.f_107226_ = -0.5f;
 		// Block collision is enabled, so rising puffs stop under ceilings.
