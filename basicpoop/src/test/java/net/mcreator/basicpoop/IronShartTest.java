@@ -67,7 +67,7 @@ class IronShartTest {
 		return List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD).stream().map(s -> player.m_6844_(s).m_41720_()).toList();
 	}
 
-	private static List<Item> suit() {
+	private static List<Item> suitPieces() {
 		return List.of(BasicpoopModItems.IRON_SHART_SUIT_BOOTS.get(), BasicpoopModItems.IRON_SHART_SUIT_LEGGINGS.get(),
 			BasicpoopModItems.IRON_SHART_SUIT_CHESTPLATE.get(), BasicpoopModItems.IRON_SHART_SUIT_HELMET.get());
 	}
@@ -86,7 +86,7 @@ class IronShartTest {
 		IronShartHollowSuitEntity suit = suit(w, 1500);
 		Play.interact(w.player, suit, InteractionHand.MAIN_HAND);
 		assertTrue(suit.m_213877_());
-		assertEquals(suit(), armour(w.player));
+		assertEquals(suitPieces(), armour(w.player));
 		assertEquals(1500, vars(w.player).SuitPower);
 		assertTrue(w.level.sounds.stream().anyMatch(s -> s.sound() != null && s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("basicpoop:ironshartpowerup"))));
 	}
@@ -142,7 +142,7 @@ class IronShartTest {
 	void theWornChestplateChargesOnAnAdaptorOrNearAReactor() {
 		TestWorld w = new TestWorld();
 		for (int i = 0; i < 4; i++)
-			w.player.m_150109_().f_35975_.set(i, new ItemStack(suit().get(i)));
+			w.player.m_150109_().f_35975_.set(i, new ItemStack(suitPieces().get(i)));
 		vars(w.player).SuitPower = 100;
 		BlockPos below = new BlockPos(0, -1, 0);
 		w.level.m_7731_(below, BasicpoopModBlocks.ACTIVATED_ADAPTOR.get().m_49966_(), 3);
@@ -232,7 +232,7 @@ class IronShartTest {
 		IronShartAIEntity ai = saviour(w);
 		Server.tick();
 		assertTrue(ai.m_213877_());
-		assertEquals(suit(), armour(w.player));
+		assertEquals(suitPieces(), armour(w.player));
 		assertEquals(19000, vars(w.player).SuitPower);
 		assertTrue(vars(w.player).PlayerSaved);
 		Server.tick(200);

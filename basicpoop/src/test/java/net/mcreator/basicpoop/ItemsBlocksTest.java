@@ -304,10 +304,10 @@ class ItemsBlocksTest {
 			assertTrue(particle.getClass().getSimpleName().toLowerCase().startsWith(id.m_135815_().replace("_", "")), id.toString());
 			assertInstanceOf(TextureSheetParticle.class, particle);
 		}
-		Map<SimpleParticleType, float[]> set = Map.of(BasicpoopModParticleTypes.BOLTS.get(), new float[] {6, 1, 1}, BasicpoopModParticleTypes.FARTICLE.get(),
+		Map<SimpleParticleType, float[]> expected = Map.of(BasicpoopModParticleTypes.BOLTS.get(), new float[] {6, 1, 1}, BasicpoopModParticleTypes.FARTICLE.get(),
 				new float[] {30, -0.5f, 0}, BasicpoopModParticleTypes.FART_SHOCKWAVE.get(), new float[] {5, 0, 0}, BasicpoopModParticleTypes.BINARY_PARTICLE_EFFECT.get(),
 				new float[] {20, -1, 0});
-		set.forEach((type, lifeGravitySpeed) -> {
+		expected.forEach((type, lifeGravitySpeed) -> {
 			Particle particle = Client.particle(type, 1, 2, 3, 0.5, 0.5, 0.5);
 			assertEquals(List.of(lifeGravitySpeed[0], lifeGravitySpeed[1], lifeGravitySpeed[2] * 0.5f),
 					List.of((float) particle.f_107225_, particle.f_107226_, (float) particle.f_107215_), type.toString());

@@ -42,7 +42,7 @@ class KeysTest {
 		return player.getCapability(BasicpoopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	private static TestWorld poop(int food, MobEffect... effects) {
+	private static TestWorld worldWith(int food, MobEffect... effects) {
 		TestWorld w = new TestWorld();
 		w.player.m_36324_().m_38705_(food);
 		for (MobEffect effect : effects)
@@ -77,7 +77,7 @@ class KeysTest {
 
 	@Test
 	void poopKeyMakesARegularPoopAtTheFeet() {
-		TestWorld w = poop(15);
+		TestWorld w = worldWith(15);
 		int sent = Sides.sent().size();
 		poopKey();
 		assertTrue(Sides.sent().get(sent) instanceof PoopButtonMessage);
@@ -88,13 +88,13 @@ class KeysTest {
 		poopKey();
 		assertEquals(13, w.player.m_36324_().m_38702_());
 
-		TestWorld hungry = poop(10);
+		TestWorld hungry = worldWith(10);
 		poopKey();
 		assertEquals(Blocks.f_50016_, feet(hungry));
 		assertEquals(10, hungry.player.m_36324_().m_38702_());
 		assertTrue(hungry.level.sounds.isEmpty());
 
-		TestWorld urged = poop(15, BasicpoopModMobEffects.THE_URGE.get());
+		TestWorld urged = worldWith(15, BasicpoopModMobEffects.THE_URGE.get());
 		poopKey();
 		assertEquals(BasicpoopModBlocks.NORMAL_POOP_BLOCK.get(), feet(urged));
 		assertEquals(15, urged.player.m_36324_().m_38702_());
@@ -102,7 +102,7 @@ class KeysTest {
 
 	@Test
 	void hardPoopHurtsAwardsGiveBirthAndMayDropALoaf() {
-		TestWorld w = poop(6, MobEffects.f_19612_);
+		TestWorld w = worldWith(6, MobEffects.f_19612_);
 		poopKey();
 		assertEquals(BasicpoopModBlocks.HARD_POOP_BLOCK.get(), feet(w));
 		assertEquals(w.player.m_21233_() - 1, w.player.m_21223_());
@@ -123,12 +123,12 @@ class KeysTest {
 
 	@Test
 	void laxativeAndExplosiveBowels() {
-		TestWorld lax = poop(18, BasicpoopModMobEffects.LAXATIVE_EFFECT.get());
+		TestWorld lax = worldWith(18, BasicpoopModMobEffects.LAXATIVE_EFFECT.get());
 		poopKey();
 		assertEquals(BasicpoopModBlocks.SQUIT.get(), feet(lax));
 		assertEquals(13, lax.player.m_36324_().m_38702_());
 
-		TestWorld w = poop(15, BasicpoopModMobEffects.EXPLOSIVE_BOWELS.get());
+		TestWorld w = worldWith(15, BasicpoopModMobEffects.EXPLOSIVE_BOWELS.get());
 		poopKey();
 		assertEquals(List.of(new Level.Blast(null, w.player.m_20185_(), w.player.m_20186_(), w.player.m_20189_(), 10, Level.ExplosionInteraction.NONE)), w.level.explosions);
 		assertEquals(Blocks.f_50016_, feet(w));
@@ -139,14 +139,14 @@ class KeysTest {
 
 	@Test
 	void lethalBowelsBlowUpOnceAndConstipationOnlyHurts() {
-		TestWorld w = poop(20, BasicpoopModMobEffects.LETHAL_BOWELS.get());
+		TestWorld w = worldWith(20, BasicpoopModMobEffects.LETHAL_BOWELS.get());
 		poopKey();
 		assertEquals(60, w.level.explosions.stream().filter(b -> b.radius() == 20 && b.interaction() == Level.ExplosionInteraction.TNT).count());
 		assertEquals(1, w.player.m_36324_().m_38702_());
 		assertFalse(w.player.m_21023_(BasicpoopModMobEffects.LETHAL_BOWELS.get()));
 		assertTrue(advanced(w, "basicpoop:i_become_syndrome"));
 
-		TestWorld blocked = poop(20, BasicpoopModMobEffects.CONSTIPATION.get(), BasicpoopModMobEffects.LETHAL_BOWELS.get());
+		TestWorld blocked = worldWith(20, BasicpoopModMobEffects.CONSTIPATION.get(), BasicpoopModMobEffects.LETHAL_BOWELS.get());
 		poopKey();
 		assertEquals(blocked.player.m_21233_() - 1, blocked.player.m_21223_());
 		assertEquals(20, blocked.player.m_36324_().m_38702_());
@@ -156,7 +156,7 @@ class KeysTest {
 
 	@Test
 	void ibdBlowsUpAndIsReadyAgainAfter6000Ticks() {
-		TestWorld w = poop(20);
+		TestWorld w = worldWith(20);
 		vars(w.player).IBD = true;
 		vars(w.player).IBDReady = true;
 		poopKey();
@@ -170,7 +170,7 @@ class KeysTest {
 
 	@Test
 	void sneakingPerksFireWithTheRegularPoopAndRearm() {
-		TestWorld w = poop(15);
+		TestWorld w = worldWith(15);
 		vars(w.player).PoopJump = true;
 		vars(w.player).PoopJumpReady = true;
 		Play.sneak(w.player, true);
@@ -181,7 +181,7 @@ class KeysTest {
 		Server.tick(80);
 		assertTrue(vars(w.player).PoopJumpReady);
 
-		TestWorld escape = poop(15);
+		TestWorld escape = worldWith(15);
 		vars(escape.player).EmergencyEscape = true;
 		vars(escape.player).EmergencyEscapeReady = true;
 		Play.sneak(escape.player, true);
@@ -191,7 +191,7 @@ class KeysTest {
 		Server.tick(2400);
 		assertTrue(vars(escape.player).EmergencyEscapeReady);
 
-		TestWorld blessed = poop(15);
+		TestWorld blessed = worldWith(15);
 		vars(blessed.player).Blessed = true;
 		vars(blessed.player).BlessedReady = true;
 		Play.sneak(blessed.player, true);
