@@ -9,7 +9,7 @@ import java.util.List;
  * nothing. A test or run reads it and clears it between frames.
  */
 public class Drawing {
-	/** kind: texture, text, tooltip, widget, background, entity, model part, armour; what: a texture id, a text or a name. */
+	/** kind: texture, text, tooltip, widget, background, entity, item, model part, armour; what: a texture id, a text or a name. */
 	public record Draw(String kind, String what, int x, int y) {
 	}
 

@@ -15,6 +15,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
+import org.lwjgl.glfw.GLFW;
+
 /** The client side's screens: opening the one a menu type is bound to, pressing its widgets, Escape. */
 public class Screens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> BOUND = new LinkedHashMap<>();
@@ -67,6 +69,6 @@ public class Screens {
 	/** Presses Escape on the open screen; false when none is open or it ignores the key. */
 	public static boolean escape() {
 		Screen screen = screen();
-		return screen != null && screen.m_7933_(256, 0, 0);
+		return screen != null && screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 }

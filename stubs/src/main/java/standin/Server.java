@@ -40,8 +40,8 @@ public class Server {
 
 	/**
 	 * The dead player respawns as a new player in his level: the new one is given the old one's state
-	 * (the clone event), the old one leaves, the client plays the new one with a new client player,
-	 * and the respawn event is posted. Gives the new player.
+	 * (the clone event), the old one leaves, the client, if it played the old one, plays the new one
+	 * with a new client player, and the respawn event is posted. Gives the new player.
 	 */
 	public static ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer((ServerLevel) old.m_9236_(), old.name());

@@ -20,7 +20,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Which player the stand-in's one client plays, as the server knows it. */
+/**
+ * What passes between the server and the stand-in's one client: which player it plays, the channels'
+ * messages, the open menu's slots and the entities of its level.
+ */
 public class Sides {
 	private static ServerPlayer serverPlayer;
 	private static final List<Object> SENT = new ArrayList<>();

@@ -9,6 +9,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 import standin.Drawing;
 
 /** A screen: its title, its size, and the widgets its init adds. */
@@ -42,7 +43,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			f_96541_.m_91152_(null);
 			return true;
 		}
